@@ -1,0 +1,10 @@
+package renvinex.estimationcalculator.app_custom_items.view
+
+import com.google.gson.reflect.TypeToken
+
+import renvinex.estimationcalculator.common_value_objects.model.game.ui.TarneebTypeSearchFilterSort
+
+/**
+ * Captures TarneebTypeSearchFilterSort as a runtime type for Gson.
+ */
+private class TarneebTypeSearchFilterSortToken7 : TypeToken<TarneebTypeSearchFilterSort>()

@@ -1,0 +1,11 @@
+package renvinex.estimationcalculator.common_value_objects.model.game.tarneeb
+
+import renvinex.estimationcalculator.common_value_objects.model.game.GameTrumpSuit
+
+/**
+ * Open, so Fixed can extend it; Fixed compares by its trumpSuit.
+ */
+open class GameTarneebCustomMandatoryTrumpSuit {
+    data class Fixed(var trumpSuit: GameTrumpSuit) : GameTarneebCustomMandatoryTrumpSuit()
+    data class LastCard(var sameColorSuit: Boolean)
+}

@@ -1,0 +1,6 @@
+package renvinex.estimationcalculator.core.custom_classes
+
+interface HomeActivityListener {
+
+    fun toggleNavDrawer()
+}

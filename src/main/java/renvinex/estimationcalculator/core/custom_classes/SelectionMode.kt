@@ -1,0 +1,7 @@
+package renvinex.estimationcalculator.core.custom_classes
+
+enum class SelectionMode{
+
+    NONE, SINGLE, MULTIPLE;
+
+}

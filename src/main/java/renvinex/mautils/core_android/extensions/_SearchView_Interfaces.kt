@@ -1,0 +1,1 @@
+package renvinex.mautils.core_android.extensions
