@@ -23,7 +23,7 @@ import renvinex.estimationcalculator.core.custom_classes.network_state_changed.I
 import renvinex.estimationcalculator.core.custom_classes.network_state_changed.InternalOnNetworkStateChangedListener
 import renvinex.estimationcalculator.core.custom_classes.network_state_changed.InternalPreLollipopOnNetworkStateChanged
 import renvinex.estimationcalculator.core.extensions.GeneralUtils
-import renvinex.estimationcalculator.core.extensions.getConnectivityManager
+import renvinex.estimationcalculator.core.extensions.connectivityManager
 import renvinex.estimationcalculator.core.extensions.isCurrentlyOnline
 import renvinex.mautils.core_android.extensions.logError
 import renvinex.mautils.material_design.custom_classes.BaseApplication
@@ -68,11 +68,11 @@ class MyBaseApplication : BaseApplication(), InternalOnNetworkStateChangedListen
      * Network monitoring runs only while the process is in the foreground, driven by the
      * ProcessLifecycleOwner observer added in onCreate. onPause undoes this registration.
      */
-    override fun onLifecycleEventOnResume(owner: LifecycleOwner) {
+    override fun onLifecycleEventOnResume(owner: LifecycleOwner?) {
         registerNetworkChanges()
     }
 
-    override fun onLifecycleEventOnPause(owner: LifecycleOwner) {
+    override fun onLifecycleEventOnPause(owner: LifecycleOwner?) {
         unregisterNetworkChanges()
     }
 

@@ -8,6 +8,12 @@ import androidx.room.TypeConverters
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import renvinex.estimationcalculator.common_value_objects.model.entities.EntityGameTarneebCalculation
+import renvinex.estimationcalculator.common_value_objects.model.entities.Game
+import renvinex.estimationcalculator.common_value_objects.model.entities.GameEstimationCalculations
+import renvinex.estimationcalculator.common_value_objects.model.entities.PlayerProfile
+import renvinex.estimationcalculator.common_value_objects.model.game.estimation.GameEstimationType.CustomBola
+import renvinex.estimationcalculator.common_value_objects.model.game.tarneeb.GameTarneebType.TarneebCustom
 import renvinex.estimationcalculator.database.daos.EstimationCalculationsDao
 import renvinex.estimationcalculator.database.daos.EstimationTypeDao
 import renvinex.estimationcalculator.database.daos.GamesDao
@@ -15,23 +21,22 @@ import renvinex.estimationcalculator.database.daos.PlayersDao
 import renvinex.estimationcalculator.database.daos.TarneebCalculationsDao
 import renvinex.estimationcalculator.database.daos.TarneebTypeDao
 import renvinex.estimationcalculator.database.workers.WorkerOnDatabaseCreation
+import renvinex.mautils.room_gson_annotation.MAAutoTypeConverters
 
 /**
  * Changing the columns of any listed entity requires raising this version number.
  */
 @Database(
     version = 66,
-    entities = [GamesEntity::class,
-        PlayerProfileEntity::class,
-        EstimationTypeEntity::class,
-        TarneebTypeEntity::class,
-        GameTarneebCalculationsEntity::class,
-        GameEstimationCalculationsEntity::class]
+    entities = [Game::class,
+        PlayerProfile::class,
+        CustomBola::class,
+        TarneebCustom::class,
+        EntityGameTarneebCalculation::class,
+        GameEstimationCalculations::class]
 )
 @TypeConverters(
-    CompatibleGamesEntityTypeConverter::class,
-    PlayersTypeConverter::class,
-    GameTypeConverter::class
+    MAAutoTypeConverters::class
 )
 abstract class AppDatabase : RoomDatabase() {
 

@@ -45,7 +45,7 @@ fun AndroidViewModel.estimationCalculations_allExceptDefault(
                         // A null or empty name skips the name filter. Otherwise the match is a
                         // case-insensitive substring, so "ab" matches "Crab".
                         if (name != null && name.isNotEmpty())
-                            filter { it.name.toLowerCase(Locale.getDefault()).contains(name.toLowerCase(Locale.getDefault())) }
+                            filter { it.name.lowercase(Locale.getDefault()).contains(name.lowercase(Locale.getDefault())) }
                         else
                             this
                     }.filterDescription(searchFilterSort)

@@ -27,10 +27,10 @@ fun AndroidViewModel.estimationType_all(
         // Every emission from all() builds a new factory, so paging restarts on each table change.
         // The total list is set unfiltered first, so its size ignores the search.
         DataSourceFactoryListWithChanges(
-            initialList = nonFilteredList,
-            searchFilterSort = estimationTypeSearchFilterSort,
-            filterSortFunction = { searchFilterSort ->
-                val filterSortSequence = asSequence().let {
+            fullList = nonFilteredList,
+            changesParam = estimationTypeSearchFilterSort,
+            listTransformation = { list, searchFilterSort ->
+                val filterSortSequence = list.asSequence().let {
                     // The steps are lazy and run only at toList(), after sorting is chained. The
                     // name match is case-insensitive in the default locale. A null or empty search
                     // name skips the step, but while it is active an item with a null name throws.
@@ -47,8 +47,7 @@ fun AndroidViewModel.estimationType_all(
                     // filterBasicComparison.
                     val normalRounds = searchFilterSort.normalRounds
                     if (normalRounds != null)
-                        filterBasicComparison<CustomBola, Int>(
-                            sequence = it,
+                        it.filterBasicComparison<CustomBola, Int>(
                             normalRounds
                         ) {
                             it.gameEstimationRoundsConfiguration.normalRoundsNumber
@@ -58,8 +57,7 @@ fun AndroidViewModel.estimationType_all(
                 }.let {
                     val fastRounds = searchFilterSort.fastRounds
                     if (fastRounds != null)
-                        filterBasicComparison<CustomBola, Int>(
-                            it,
+                        it.filterBasicComparison<CustomBola, Int>(
                             fastRounds
                         ) {
                             it.gameEstimationRoundsConfiguration.fastRoundsNumber

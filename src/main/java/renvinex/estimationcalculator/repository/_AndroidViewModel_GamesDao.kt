@@ -189,7 +189,7 @@ suspend fun AndroidViewModel.games_queryGamesIdsWhereGameCustomItemTypeSync(
     listOfGameTarneebType: List<GameTarneebType.TarneebCustom?>? = null,
     listOfGameTarneebCalculationsIndividual: List<EntityGameTarneebCalculation>? = null,
     listOfGameTarneebCalculationsTeam: List<EntityGameTarneebCalculation>? = null
-): List<GameAndItemId> = gamesDao().queryGamesIdsAndItemsIdsWhereGameCustomItemTypeSync(gameCustomItemType, listOfGameEstimationType, listOfGameEstimationCalculations, listOfGameTarneebType, listOfGameTarneebCalculationsIndividual, listOfGameTarneebCalculationsTeam)
+): List<GameAndItemId> = gamesDao().queryGamesIdsAndItemsIdsWhereGameCustomItemTypeSync(gameCustomItemType, listOfGameEstimationType?.filterNotNull(), listOfGameEstimationCalculations, listOfGameTarneebType?.filterNotNull(), listOfGameTarneebCalculationsIndividual, listOfGameTarneebCalculationsTeam)
 
 /**
  * playersDao() is handed to the games DAO on every write. The optional profiles list is passed

@@ -9,14 +9,15 @@ import java.util.Locale
 import renvinex.estimationcalculator.common_value_objects.model.entities.EntityGameTarneebCalculation
 import renvinex.estimationcalculator.common_value_objects.model.game.ui.TarneebCalculationIndividualSearchFilterSort
 import renvinex.estimationcalculator.common_value_objects.model.game.ui.TarneebCalculationTeamSearchFilterSort
+import renvinex.estimationcalculator.common_value_objects.model.game.ui.filterDescription
+import renvinex.estimationcalculator.common_value_objects.model.game.ui.filterTarneebCalculationTeamList
+import renvinex.estimationcalculator.common_value_objects.model.game.ui.sortTarneebCalculationTeamList
 import renvinex.estimationcalculator.core.custom_classes.data_source.DataSourceFactoryListWithChanges
 import renvinex.estimationcalculator.core.extensions.application
 import renvinex.estimationcalculator.core.extensions.build
 import renvinex.estimationcalculator.repository.model_sql_extensions.filterCalculationIndividualList
 import renvinex.estimationcalculator.repository.model_sql_extensions.filterDescription
-import renvinex.estimationcalculator.repository.model_sql_extensions.filterTarneebCalculationTeamList
 import renvinex.estimationcalculator.repository.model_sql_extensions.sortTarneebCalculationIndividual
-import renvinex.estimationcalculator.repository.model_sql_extensions.sortTarneebCalculationTeamList
 import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
 import renvinex.mautils.core_kotlin.extensions.contains
 
@@ -43,13 +44,13 @@ fun AndroidViewModel.tarneebCalculations_individualAllExceptDefault(
         mutableLiveDataTotalItemsList.value = list
 
         // get pagedList built from the given list after applying the given filter and sorting
-        val factory = DataSourceFactoryListWithChanges(list, tarneebCalculationIndividualSearchFilterSort) { searchFilterSort ->
+        val factory = DataSourceFactoryListWithChanges(list, tarneebCalculationIndividualSearchFilterSort) { fullList, searchFilterSort ->
             // some of filters need to be manipulating on strings so it can't be done inside SqLite, so make done here
             val name = searchFilterSort.name
             // Sequence steps are lazy: the filters and the sort run only when toList() is reached,
             // each time this lambda is called. Sorting comes last so it only orders items that
             // passed every filter.
-            asSequence()
+            fullList.asSequence()
                 .run {
                     // Null or empty name means no name search, so every item stays; a blank string
                     // is not empty and still filters.
@@ -67,9 +68,9 @@ fun AndroidViewModel.tarneebCalculations_individualAllExceptDefault(
                         this
                     }
                 }
-                .filterDescription(tarneebCalculationIndividualSearchFilterSort = searchFilterSort)
-                .filterCalculationIndividualList(tarneebCalculationIndividualSearchFilterSort = searchFilterSort)
-                .sortTarneebCalculationIndividual(tarneebCalculationIndividualSearchFilterSort = searchFilterSort)
+                .filterDescription(searchFilterSort = searchFilterSort)
+                .filterCalculationIndividualList(searchFilterSort = searchFilterSort)
+                .sortTarneebCalculationIndividual(searchFilterSort = searchFilterSort)
                 // then transform sequence into a list so the returned list would get load by LiveData and so showed in the UI
                 .toList()
         }
@@ -103,10 +104,10 @@ fun AndroidViewModel.tarneebCalculations_teamAllExceptDefault(
         mutableLiveDataTotalItemsList.value = list
 
         // get pagedList built from the given list after applying the given filter and sorting
-        val factory = DataSourceFactoryListWithChanges(list, tarneebCalculationTeamSearchFilterSort) { searchFilterSort ->
+        val factory = DataSourceFactoryListWithChanges(list, tarneebCalculationTeamSearchFilterSort) { fullList, searchFilterSort ->
             // some of filters need to be manipulating on strings so it can't be done inside SqLite, so make done here
             val name = searchFilterSort.name
-            asSequence()
+            fullList.asSequence()
                 .run {
                     // Same rule as the individual list: null or empty name skips the name search.
                     return@run if (name != null && name.isNotEmpty()) {
@@ -121,9 +122,9 @@ fun AndroidViewModel.tarneebCalculations_teamAllExceptDefault(
                         this
                     }
                 }
-                .filterDescription(tarneebCalculationTeamSearchFilterSort = searchFilterSort)
-                .filterTarneebCalculationTeamList(tarneebCalculationTeamSearchFilterSort = searchFilterSort)
-                .sortTarneebCalculationTeamList(tarneebCalculationTeamSearchFilterSort = searchFilterSort)
+                .filterDescription(searchFilterSort = searchFilterSort)
+                .filterTarneebCalculationTeamList(searchFilterSort = searchFilterSort)
+                .sortTarneebCalculationTeamList(searchFilterSort = searchFilterSort)
                 // then transform sequence into a list so the returned list would get load by LiveData and so showed in the UI
                 .toList()
         }

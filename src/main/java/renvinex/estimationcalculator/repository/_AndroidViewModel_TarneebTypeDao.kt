@@ -44,10 +44,10 @@ fun AndroidViewModel.tarneebType_all(
             // The steps run lazily on a sequence and build the list once at toList, so sorting
             // only sees items that passed every filter.
             DataSourceFactoryListWithChanges(
-                originalList = tarneebList,
-                searchFilterSort = tarneebTypeSearchFilterSort
-            ) { searchFilterSort ->
-                asSequence()
+                fullList = tarneebList,
+                changesParam = tarneebTypeSearchFilterSort
+            ) { list, searchFilterSort ->
+                list.asSequence()
                     .run {
 
                         searchFilterSort.name.let { searchQuery ->
@@ -57,10 +57,10 @@ fun AndroidViewModel.tarneebType_all(
                                 else -> filter {
                                     // Both sides are lowercased with the same default locale, so
                                     // the name match is a case-insensitive substring test.
-                                    it.name.toLowerCase(
+                                    it.name.lowercase(
                                         Locale.getDefault()
                                     ).contains(
-                                        searchQuery.toLowerCase(
+                                        searchQuery.lowercase(
                                             Locale.getDefault()
                                         )
                                     )

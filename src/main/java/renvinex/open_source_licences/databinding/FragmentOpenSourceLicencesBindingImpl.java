@@ -57,7 +57,7 @@ public class FragmentOpenSourceLicencesBindingImpl extends FragmentOpenSourceLic
         public void onChange() {
             // Inverse of viewModel.mutableLiveDataAnyLetter.getValue()
             //         is viewModel.mutableLiveDataAnyLetter.setValue(callbackArg_0)
-            boolean callbackArg_0 = CompoundButtonBindingAdapter.getChecked(anyLetterChip);
+            boolean callbackArg_0 = anyLetterChip.isChecked();
             // localize variables for thread safety
             // viewModel
             OpenSourceLicencesFragmentViewModel viewModel = mViewModel;
@@ -90,7 +90,7 @@ public class FragmentOpenSourceLicencesBindingImpl extends FragmentOpenSourceLic
         public void onChange() {
             // Inverse of viewModel.mutableLiveDataIncludeAuthor.getValue()
             //         is viewModel.mutableLiveDataIncludeAuthor.setValue(callbackArg_0)
-            boolean callbackArg_0 = CompoundButtonBindingAdapter.getChecked(authorChip);
+            boolean callbackArg_0 = authorChip.isChecked();
             // localize variables for thread safety
             // viewModel.mutableLiveDataIncludeAuthor != null
             boolean viewModelMutableLiveDataIncludeAuthorJavaLangObjectNull = false;
@@ -123,7 +123,7 @@ public class FragmentOpenSourceLicencesBindingImpl extends FragmentOpenSourceLic
         public void onChange() {
             // Inverse of viewModel.mutableLiveDataMatchCase.getValue()
             //         is viewModel.mutableLiveDataMatchCase.setValue(callbackArg_0)
-            boolean callbackArg_0 = CompoundButtonBindingAdapter.getChecked(matchCaseChip);
+            boolean callbackArg_0 = matchCaseChip.isChecked();
             // localize variables for thread safety
             // viewModel.mutableLiveDataMatchCase
             QuickMutableLiveData<Boolean> viewModelMutableLiveDataMatchCase = null;

@@ -70,7 +70,7 @@ internal class OpenSourceLicencesFragmentPresenter {
             fragment.viewModel.beforeAndAfterDismissInLoadingDialog(
                fragment.childFragmentManager,
                Dispatchers.Main,
-               beforeDismiss = {
+               backgroundTask = {
                   return@beforeAndAfterDismissInLoadingDialog fragment.viewModel.mutableLiveDataLicencesNameAndContent
                      .getNotNullOrSuspendUntilNotNullValue(fragment)
                      .apply {
@@ -80,7 +80,7 @@ internal class OpenSourceLicencesFragmentPresenter {
                         pair.first == licenceModel.licenceName
                      }.second
                },
-               afterDismiss = { licenseContent ->
+               uiTaskAfterReturnFromBackgroundTask = { licenseContent ->
                   if (licenseContent != null)
                      launchActivityWithLicenseName(
                         ignored = context,

@@ -86,22 +86,22 @@ class DetailedOpenSourceActivity : AppCompatActivity() {
 
         // The prefix lines go before the licence text, separated by a blank line. For example,
         // ["A", "B"] and "X" give "A\nB\n\nX". An empty prefix list leaves the text unchanged.
-        licenceContent = licenceModel.preLicenseContentSpecificToOpenSource.
+        licenceContent = licenceModel.licenceBody.
             takeIf { it.isNotEmpty() }
             ?.let {
                 it.joinToString("\n").trim() + "\n\n" + licenceContent
             } ?: licenceContent
 
         binding.model = model
-        binding.openSourceName = licenceModel.openSourceName
-        binding.author = licenceModel.listOfAuthorsNames.joinToString(", ")
+        binding.openSourceName = licenceModel.name
+        binding.author = licenceModel.authorName
         binding.licenceContent = licenceContent
         binding.lifecycleOwner = this
 
         binding.toolbar.post {
             binding.toolbar.setNavigationOnClickListener { onBackPressed() }
             binding.toolbar.setOnMenuItemClickListener {
-                launchWebLink(licenceModel.openSourceLink, clearTask = true)
+                launchWebLink(licenceModel.websiteUrl, clearTask = true)
                 true
             }
         }

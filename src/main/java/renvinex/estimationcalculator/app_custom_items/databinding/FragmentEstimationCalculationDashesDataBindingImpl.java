@@ -1021,6 +1021,8 @@ public class FragmentEstimationCalculationDashesDataBindingImpl extends
 				viewModelMutableLiveDataRegularDashOverWin = null;
 		androidx.lifecycle.MutableLiveData<java.lang.String>
 				viewModelMutableLiveDataDashCallOverWin = null;
+		androidx.lifecycle.MutableLiveData<java.lang.String>
+				viewModelMutableLiveDataDashCallOverLose = null;
 		java.lang.String viewModelMutableLiveDataDashCallUnderLoseGetValue =
 				null;
 		androidx.lifecycle.MutableLiveData<java.lang.String>

@@ -283,7 +283,7 @@ class CustomItemsListActivityPresenter :
         if (buttonText == activity.getString(R.string.delete_items_not_connected_to_game_s)) {
             activity.presenter.deleteItemsIfPossible(
                 activity = activity,
-                idList = itemsForDelete.map { it.itemId }
+                excludedIds = itemsForDelete.map { it.itemId }
             )
         } else if (buttonText == activity.getString(R.string.delete_all_items_and_all_connected_game_s)) {
             // Runs on the IO dispatcher behind a loading dialog. Games are deleted first, then
@@ -294,7 +294,7 @@ class CustomItemsListActivityPresenter :
                 {
                     // delete all related games to the related items
                     activity.viewModel.games_delete(
-                        ids = itemsForDelete.map { it.gameId }
+                        idsList = itemsForDelete.map { it.gameId }
                     )
 
                     // then delete our items

@@ -24,6 +24,7 @@ import renvinex.estimationcalculator.common_value_objects.model.game.GameCustomI
 import renvinex.estimationcalculator.core.extensions.throwIfNull
 import renvinex.estimationcalculator.core.extensions.throwRuntimeException
 import renvinex.mautils.core_android.extensions.getterBundle
+import renvinex.mautils.gson.fromJson
 
 /**
  * Hosts one fragment, chosen by the title and item type passed in the intent. The title must equal
@@ -90,7 +91,7 @@ class CustomItemActivity : AppCompatActivity() {
         // retrieve values from the intent's bundle
         val bundle = intent?.extras?.getterBundle().throwIfNull()
         title = bundle.get<String>()
-        gameCustomItemType = bundle.getByJson<GameCustomItemType>()
+        gameCustomItemType = bundle.get<String>().fromJson<GameCustomItemType>()
 
         // Titles are compared with localized resource strings, so the caller must build the title
         // from the same resources in the same locale. Any other text reaches

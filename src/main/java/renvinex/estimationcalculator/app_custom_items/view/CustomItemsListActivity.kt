@@ -36,6 +36,7 @@ import renvinex.estimationcalculator.core.custom_classes.dialog_fragment.MADialo
 import renvinex.estimationcalculator.core.custom_classes.dialog_fragment.increase_capacity.IncreaseCapacityDialogFragment
 import renvinex.estimationcalculator.core.custom_classes.video_ad.VideoAdWithNetworkChangesDialogActivity
 import renvinex.estimationcalculator.core.extensions.ViewModelFactory
+import renvinex.estimationcalculator.core.extensions.addBannerForThisActivityIfNeeded
 import renvinex.estimationcalculator.core.extensions.isActivityStartedForResult
 import renvinex.mautils.core_android.extensions.getterBundle
 import renvinex.mautils.core_android.extensions.postWithReceiver
@@ -66,12 +67,10 @@ class CustomItemsListActivity : VideoAdWithNetworkChangesDialogActivity(
         const val ACTIVITY_RESULT_REQUEST_CODE_FILTERED_ITEM_AS_JSON_STRING = 4568
     }
 
-    private lateinit var binding: ActivityCustomItemsListBinding
-    lateinit var viewModel: CustomItemsListActivityViewModel
-        private set
-    private lateinit var pagedListAdapter: CustomItemsPagedListAdapter
+    internal lateinit var binding: ActivityCustomItemsListBinding
+    internal lateinit var viewModel: CustomItemsListActivityViewModel
+    internal lateinit var pagedListAdapter: CustomItemsPagedListAdapter
     lateinit var presenter: CustomItemsListActivityPresenter
-        private set
     /**
      * Stays ESTIMATION_TYPE when the launching intent has no extras, because the restore step
      * reads nothing in that case.

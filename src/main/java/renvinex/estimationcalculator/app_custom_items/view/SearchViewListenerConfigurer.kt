@@ -7,7 +7,8 @@ private class SearchViewListenerConfigurer(private val owner: CustomItemsListAct
     (MASearchViewOnQueryTextListener) -> Unit {
     override fun invoke(listener: MASearchViewOnQueryTextListener) {
         // Each query change rewrites only the filter for the current item type.
-        listener.onQueryTextChange(listener) { query ->
+        // onQueryTextChange(action) is a member extension of the listener, so it needs the listener in scope.
+        with(listener) { listener.onQueryTextChange { query ->
             when (owner.gameCustomItemType) {
                 GameCustomItemType.ESTIMATION_TYPE -> {
                     // A null value stays null, so no filter is created here.
@@ -40,6 +41,6 @@ private class SearchViewListenerConfigurer(private val owner: CustomItemsListAct
             }
             // Returning true marks the text change as handled.
             true
-        }
+        } }
     }
 }

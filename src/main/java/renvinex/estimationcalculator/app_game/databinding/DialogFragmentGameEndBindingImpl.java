@@ -110,6 +110,13 @@ public class DialogFragmentGameEndBindingImpl extends DialogFragmentGameEndBindi
 
     //region executeBindings() and WHen Clicked
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {

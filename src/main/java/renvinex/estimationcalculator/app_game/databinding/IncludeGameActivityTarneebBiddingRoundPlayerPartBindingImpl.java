@@ -262,6 +262,9 @@ public class IncludeGameActivityTarneebBiddingRoundPlayerPartBindingImpl extends
         int viewModelMapMutableLiveDataEstimatedTricksPlayerNumberGetBooleanTxt2130968927txt2130968936 = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMapMutableLiveDataDoubleRedoubleCancelStringPlayerNumber = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelMapMutableLiveDataButtonEnabledPlayerNumber = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelMapMutableLiveDataTrickTrumpSuitPlayerNumber = null;
+        java.util.Map<java.lang.Integer, androidx.lifecycle.MutableLiveData<java.lang.String>> viewModelMapMutableLiveDataDoubleRedoubleCancelString = null;
+        int viewModelMapMutableLiveDataEstimatedTricksAppCompatTextViewAndroidRColorBlackAlPHA75 = 0;
         // Fields are read once here, so the whole pass uses one consistent presenter, player
         // number and view model.
         int playerNumber = mPlayerNumber;

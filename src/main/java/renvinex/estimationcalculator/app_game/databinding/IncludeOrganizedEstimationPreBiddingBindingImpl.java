@@ -34,6 +34,8 @@ public class IncludeOrganizedEstimationPreBiddingBindingImpl extends IncludeOrga
     private final android.view.View.OnClickListener mCallback27;
     private final android.view.View.OnClickListener mCallback29;
     private final android.view.View.OnClickListener mCallback28;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public IncludeOrganizedEstimationPreBiddingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the number of view slots: the root at 0, the tagged views at 1 to 4, and the

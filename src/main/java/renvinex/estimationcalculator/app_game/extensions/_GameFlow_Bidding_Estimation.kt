@@ -168,8 +168,8 @@ private fun GameRound.checkAllTricks_taskOne(
                     declarerPlayerNumber,
                     GameDataDialogFragment.Purpose.TRUMP_SUIT,
                     game.getPlayerName(declarerPlayerNumber),
-                    currentTrickPickerPlayerTrumpSuitForBid = fastRoundTrumpSuit,
-                    isTrumpSuitForBidValueExist = fastRoundTrumpSuit != null,
+                    anotherColorTrumpSuit = fastRoundTrumpSuit,
+                    canceledOnTouchOutside = fastRoundTrumpSuit != null,
                 ).show(
                     fragmentManager,
                     "${GameDataDialogFragment::class.java.simpleName}${getDialogFragmentTagSuffix()}",
@@ -177,7 +177,7 @@ private fun GameRound.checkAllTricks_taskOne(
             } else if (validDeclarerPlayers.size > 1) {
                 DeterminePlayerDialogFragment(
                     context.getString(R.string.determine_declarer_of_trump_suit),
-                    playersNumbers = validDeclarerPlayers.map { Pair(it, game.gameAbstract().players.getValue(it).name) },
+                    playersIndicesAndNames = validDeclarerPlayers.map { Pair(it, game.gameAbstract().players.getValue(it).name) },
                 ).show(
                     fragmentManager,
                     "${DeterminePlayerDialogFragment::class.java.simpleName}${getDialogFragmentTagSuffix()}",
@@ -252,7 +252,7 @@ private fun GameRound.checkAllTricks_taskFour(
 
     // not all players have estimated tricks yet
     if (playersTricks.entries.any { it.value.estimatedTricks == null }) {
-        (gameRoundState as GameRoundState.Bidding).currentlyValid = false
+        (gameRoundState as GameRoundState.Bidding).isCurrentlyValid = false
 
         return false
     } else {
@@ -277,7 +277,7 @@ private fun GameRound.checkAllTricks_taskFour(
                     } else if (validDeclarerPlayers.size > 1) {
                         DeterminePlayerDialogFragment(
                             context.getString(R.string.determine_player_to_have_the_risk),
-                            playersNumbers = validDeclarerPlayers.map { Pair(it, game.gameAbstract().players.getValue(it).name) },
+                            playersIndicesAndNames = validDeclarerPlayers.map { Pair(it, game.gameAbstract().players.getValue(it).name) },
                         ).show(
                             fragmentManager,
                             "${DeterminePlayerDialogFragment::class.java.simpleName}${getDialogFragmentTagSuffix()}",
@@ -303,7 +303,7 @@ private fun GameRound.checkAllTricks_taskFour(
             val roundState = gameRoundState
             val autoNextRoundState =
                 if (roundState is GameRoundState.Bidding) {
-                    roundState.currentlyValid = true
+                    roundState.isCurrentlyValid = true
                     roundState.autoNextRoundState
                 } else {
                     false

@@ -45,7 +45,7 @@ fun GameRound.checkTricks_bidding_tarneeb(
 
     // Marked invalid first, so every early return below leaves the bidding invalid; it is set
     // valid again only after all checks pass.
-    bidding.currentlyValid = false
+    bidding.isCurrentlyValid = false
 
     if (individualScore) {
         // Once the excluded player has chosen a trump suit, every other player loses their suit
@@ -130,7 +130,7 @@ fun GameRound.checkTricks_bidding_tarneeb(
             return
     }
 
-    bidding.currentlyValid = true
+    bidding.isCurrentlyValid = true
 
     if (bidding.autoNextRoundState || ignoreAutoNextRoundState) {
         // A chosen suit lets the round move on to calculation at once.
@@ -160,8 +160,8 @@ fun GameRound.checkTricks_bidding_tarneeb(
                     .toList()
 
                 DeterminePlayerDialogFragment(
-                    message = context.getString(R.string.determine_declarer_of_trump_suit),
-                    players = playersList
+                    title = context.getString(R.string.determine_declarer_of_trump_suit),
+                    playersIndicesAndNames = playersList
                 ).show(
                     fragmentManager,
                     DeterminePlayerDialogFragment::class.java.simpleName + dialogFragmentTagSuffix
@@ -172,7 +172,7 @@ fun GameRound.checkTricks_bidding_tarneeb(
                 GameDataDialogFragment(
                     playerNumber = playerNumber,
                     purpose = GameDataDialogFragment.Purpose.TRUMP_SUIT,
-                    playerName = game.getPlayerName(playerNumber)
+                    subtitle = game.getPlayerName(playerNumber)
                 ).show(
                     fragmentManager,
                     GameDataDialogFragment::class.java.simpleName + dialogFragmentTagSuffix
@@ -186,11 +186,11 @@ fun GameRound.checkTricks_bidding_tarneeb(
                     GameDataDialogFragment(
                         playerNumber = 0,
                         purpose = GameDataDialogFragment.Purpose.TRUMP_SUIT,
-                        playerName = context.getString(
+                        subtitle = context.getString(
                             if (gameTarneebTypeTrumpSuit.sameColorSuit) R.string.same_suit
                             else R.string.same_color_opposite_shape
                         ),
-                        message = context.getString(R.string.select_last_card_s_trump_suit)
+                        manualToolbarTitle = context.getString(R.string.select_last_card_s_trump_suit)
                     ).show(
                         fragmentManager,
                         GameDataDialogFragment::class.java.simpleName + dialogFragmentTagSuffix

@@ -76,7 +76,7 @@ private fun GameRound.checkAllTricksForCalculating_taskUpdateAutoComplete() {
 	// With exactly one player unset and fewer than 13 counted, the missing count is 13 minus the
 	// sum, e.g. 4+3+2 leaves 4.
 	val oneLeftWithNoActualTrick = playersTricks_noActualTricksSet.size == 1 && actualTricksSum < 13
-	roundState.autoCompleteTricksValid = when {
+	roundState.isAutoCompleteTricksValid = when {
 		actualTricksSum == 13 -> true
 		else -> {
 			var estimatedTricksSum = 0
@@ -428,7 +428,7 @@ fun Game.checkTricks_calculating_estimation(
 
 	val updatedGameRoundState = gameRound.gameRoundState as? Calculating ?: return
 	val currentlyValid = true
-	updatedGameRoundState.currentlyValid = currentlyValid
+	updatedGameRoundState.isCurrentlyValid = currentlyValid
 
 	when {
 		updatedGameRoundState.autoNextRoundState ||

@@ -180,7 +180,7 @@ fun Game.checkTricks_calculating_tarneeb(
 
             // Check exception win or lose only
             playersTricks.takeIf { tricks -> tricks.map { it.value.winTrueLoseFalseGameException }.any { it != null } }?.let { tricks ->
-                lastRound.tarneebIndividualScoreIsTie = tricks.getTeamAIsWinnerAccToExceptionalWinOrLoseOnly(
+                lastRound.isTarneebIndividualScoreIsTie = tricks.getTeamAIsWinnerAccToExceptionalWinOrLoseOnly(
                     playerIndicesTeamA = playerIndicesTeamA
                 ) == null
                 val scoreValues = result.map { it.value }
@@ -288,9 +288,9 @@ fun Game.checkTricks_calculating_tarneeb(
                                         (indexA ?: 0) + (otherIndexA ?: 0) to (indexB ?: 0) + (otherIndexB ?: 0)
                                     else
                                         (indexA ?: 0) to (indexB ?: 0)
-                                lastRound.tarneebIndividualScoreIsTie = valueA == valueB
+                                lastRound.isTarneebIndividualScoreIsTie = valueA == valueB
                             } else
-                                lastRound.tarneebIndividualScoreIsTie = false
+                                lastRound.isTarneebIndividualScoreIsTie = false
 
                             // The game ends if either team meets its condition.
                             finishedA || finishedB

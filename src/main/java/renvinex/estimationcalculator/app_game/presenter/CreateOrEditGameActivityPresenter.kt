@@ -76,14 +76,13 @@ class CreateOrEditGameActivityPresenter {
             if (it.itemId == R.id.copy_from_another_game) {
                 val selectionMode = SelectionMode.SINGLE
                 // Request code 7006 must match the result handling for copying from another game.
-                startFragmentAsActivityResultAllGamesFragment(
-                    context,
+                context.startFragmentAsActivityResultAllGamesFragment(
                     arrayOf(selectionMode.forceUsingJsonInBundle(), false).buildBundleGson(),
                     7006
                 )
             } else if (it.itemId == R.id.set_current_data_as_default) {
                 if (context is CreateOrEditGameActivity) {
-                    val createOrEditGameModel = context.getCreateOrEditGameModel()
+                    val createOrEditGameModel = context.createOrEditGameModel
                     // Stored as JSON so the restore item below can read it back.
                     SharedPrefCreateOrEditGameModelWrapper.setCreateOrEditGameModelAsJsonString(context, createOrEditGameModel.toJson())
                     context.toast(context.getString(R.string.set_as_default_values_successfully))
@@ -159,7 +158,6 @@ class CreateOrEditGameActivityPresenter {
         (context as? CreateOrEditGameActivity)?.also { activity ->
             val selectFromList: Activity.() -> Unit = {
                 startFragmentAsActivityResultPlayersListFragment(
-                    this,
                     arrayOf(SelectionMode.SINGLE).buildBundleGsonForced(),
                     CreateOrEditGameActivity.getActivityRequest(playerNumber)
                 )
@@ -253,8 +251,8 @@ class CreateOrEditGameActivityPresenter {
         view.showPopupMenu(
             context,
             {
-                add(context.getString(R.string.guest))
-                val subMenu = addSubMenu(context.getString(R.string.create_slash_edit_profile_image))
+                it.add(context.getString(R.string.guest))
+                val subMenu = it.addSubMenu(context.getString(R.string.create_slash_edit_profile_image))
                 subMenu.add(context.getString(R.string.name_initial))
                 subMenu.addSubMenu(context.getString(R.string.name_initial_with_color))
                 subMenu.addSubMenu(context.getString(R.string.gallery))
@@ -319,7 +317,7 @@ class CreateOrEditGameActivityPresenter {
                 val permissionNotGranted = SDK_INT >= Build.VERSION_CODES.KITKAT && ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                 // Stored before either branch so the permission or image result, which arrives
                 // later, can be mapped back to this player slot.
-                context.viewModel.setActivityResultOrPermissionRequestPlayerNumber(playerNumber)
+                context.viewModel.activityResultOrPermissionRequestPlayerNumber = playerNumber
                 if ( SDK_INT >= Build.VERSION_CODES.KITKAT && permissionNotGranted) {
                     // Request code 103 is for the gallery permission; 2000 below is the gallery
                     // result.
@@ -332,7 +330,7 @@ class CreateOrEditGameActivityPresenter {
                 // The storage permission is checked only below KITKAT; from KITKAT on the camera
                 // opens without a check.
                 val permissionNotGranted = SDK_INT < Build.VERSION_CODES.KITKAT && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                context.viewModel.setActivityResultOrPermissionRequestPlayerNumber(playerNumber)
+                context.viewModel.activityResultOrPermissionRequestPlayerNumber = playerNumber
                 if (SDK_INT < Build.VERSION_CODES.KITKAT && permissionNotGranted) {
                     // Request code 167 is for the camera storage permission.
                     ActivityCompat.requestPermissions(context, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 167)
@@ -355,7 +353,7 @@ class CreateOrEditGameActivityPresenter {
                 context.getString(R.string.custom_bola) -> {
                     val typeCustomId = (context.viewModel.mutableLiveDataEstimationTypeCustom.value as? GameEstimationType.CustomBola)?.id
 
-                    startActivityCustomItemList(context,
+                    context.startActivityCustomItemList(
                         arrayOf(GameCustomItemType.ESTIMATION_TYPE,
                             SelectionMode.SINGLE,
                             typeCustomId?.let { listOf(it) }).buildBundleGsonForced(),
@@ -364,7 +362,7 @@ class CreateOrEditGameActivityPresenter {
                 context.getString(R.string.estimation_calculation) -> {
                     val calculationCustomId = (context.viewModel.mutableLiveDataEstimationCalculationCustom.value as? GameEstimationCalculations)?.id
 
-                    startActivityCustomItemList(context,
+                    context.startActivityCustomItemList(
                         arrayOf(GameCustomItemType.ESTIMATION_CALCULATIONS,
                             SelectionMode.SINGLE,
                             calculationCustomId?.let { listOf(it) }).buildBundleGsonForced(),
@@ -373,7 +371,7 @@ class CreateOrEditGameActivityPresenter {
                 context.getString(R.string.custom_tarneeb) -> {
                     val tarneebTypeCustom = (context.viewModel.mutableLiveDataTarneebTypeCustom.value as? GameTarneebType.TarneebCustom)?.id
 
-                    startActivityCustomItemList(context,
+                    context.startActivityCustomItemList(
                             arrayOf(GameCustomItemType.TARNEEB_TYPE,
                                 SelectionMode.SINGLE,
                                 tarneebTypeCustom?.let { listOf(it) }).buildBundleGsonForced(),
@@ -382,7 +380,7 @@ class CreateOrEditGameActivityPresenter {
                 context.getString(R.string.tarneeb_calculation_individual) -> {
                     val calculationCustomId = context.viewModel.mutableLiveDataTarneebCalculationIndividualCustom.value?.id
 
-                    startActivityCustomItemList(context,
+                    context.startActivityCustomItemList(
                             arrayOf(GameCustomItemType.TARNEEB_CALCULATIONS_INDIVIDUAL,
                                     SelectionMode.SINGLE, calculationCustomId?.let { listOf(it) }).buildBundleGsonForced(),
                             506)
@@ -390,7 +388,7 @@ class CreateOrEditGameActivityPresenter {
                 context.getString(R.string.tarneeb_calculation_team) -> {
                     val calculationCustomId = context.viewModel.mutableLiveDataTarneebCalculationTeamCustom.value?.id
 
-                    startActivityCustomItemList(context,
+                    context.startActivityCustomItemList(
                             arrayOf(GameCustomItemType.TARNEEB_CALCULATIONS_TEAM,
                                     SelectionMode.SINGLE, calculationCustomId?.let { listOf(it) }).buildBundleGsonForced(),
                             507)
@@ -402,8 +400,7 @@ class CreateOrEditGameActivityPresenter {
 
                     // Multiple selection with flag true and request code 7003, unlike the single
                     // selection with flag false and code 7006 used to copy from another game.
-                    startFragmentAsActivityResultAllGamesFragment(
-                        context,
+                    context.startFragmentAsActivityResultAllGamesFragment(
                         arrayOf(
                             SelectionMode.MULTIPLE.forceUsingJsonInBundle(),
                             true,
@@ -450,7 +447,7 @@ class CreateOrEditGameActivityPresenter {
 
     fun onCreateOrEditGameClick(context: Context){
         (context as? CreateOrEditGameActivity)?.apply {
-            val createOrEditGameModel = getCreateOrEditGameModel()
+            val createOrEditGameModel = this.createOrEditGameModel
 
             // Null and empty names both count as missing. For example, two empty names give "two"
             // with the plural message.
@@ -483,7 +480,7 @@ class CreateOrEditGameActivityPresenter {
             }
             else{
                 // Every name is present, so the name check runs without the missing-names prompt.
-                createOrEditGameAndCheckNames(this, getCreateOrEditGameModel())
+                createOrEditGameAndCheckNames(this, createOrEditGameModel)
             }
         }
     }

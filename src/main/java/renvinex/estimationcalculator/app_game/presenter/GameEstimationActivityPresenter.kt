@@ -43,7 +43,7 @@ open class GameEstimationActivityPresenter :
         // Only this activity has a game to build the menu from, so other contexts are ignored.
         if (context is GameEstimationActivity) {
             view.showPopupMenu(context,
-                    { buildMenuBlockForMoreFab(this, context) },
+                    { buildMenuBlockForMoreFab(it, context) },
                     null,
                     { onMenuItemClickBlockForMoreFab(context, it) }
             )
@@ -198,9 +198,9 @@ open class GameEstimationActivityPresenter :
                 getString(R.string.determine_declarer_of_trump_suit) -> GameDataDialogFragment(
                         playerNumber = playerNumber,
                         purpose = GameDataDialogFragment.Purpose.TRUMP_SUIT,
-                        playerName = playerName,
-                        trumpSuit = trumpSuitFromHand,
-                        canUpdateTrumpSuit = trumpSuitFromHand != null
+                        subtitle = playerName,
+                        anotherColorTrumpSuit = trumpSuitFromHand,
+                        canceledOnTouchOutside = trumpSuitFromHand != null
                         ).show(supportFragmentManager, GameDataDialogFragment::class.java.simpleName + dialogFragmentTagSuffix)
             }
         }

@@ -63,7 +63,7 @@ class GameFilterActivityPresenter {
      * gameSearchFilterSort stay.
      */
     private fun updateCurrentSearchFilterSortFromCommon(activity: GameFilterActivity?) {
-        ((activity?.commonGameFilterFragmentViaPagerAdapterOrNull)?.binding)?.let { binding ->
+        ((activity?.getCommonGameFilterFragmentViaPagerAdapterOrNull())?.binding)?.let { binding ->
             val gameSearchFilterSort = activity.gameSearchFilterSort
             val selectedChipsNamesOfAnyPlayerNameChipsContainer =
                 binding.anyPlayerNameChipsContainer.allCheckedChipsNames
@@ -76,8 +76,8 @@ class GameFilterActivityPresenter {
                 activity.getString(R.string.match_letters) in selectedChipsNamesOfAnyPlayerNameChipsContainer
             gameSearchFilterSort.anyPlayerName = TextFilter(
                 text = inputTextToFilterSpinnerKeys,
-                shouldEnableMatchCase = shouldEnableMatchCase,
-                shouldEqualIgnoreAnyCharInMistake = shouldEqualIgnoreAnyCharInMistake
+                matchCase = shouldEnableMatchCase,
+                matchLetters = shouldEqualIgnoreAnyCharInMistake
             )
 
             // Text that is not an integer still stores the chosen comparison, paired with null.
@@ -146,7 +146,7 @@ class GameFilterActivityPresenter {
      * earlier values.
      */
     private fun updateCurrentSearchFilterSortFromSpecific(activity: GameFilterActivity?) {
-        ((activity?.specificGameFilterFragmentViaPagerAdapterOrNull)?.binding)?.let { binding ->
+        ((activity?.getSpecificGameFilterFragmentViaPagerAdapterOrNull())?.binding)?.let { binding ->
             val gameSearchFilterSort = activity.gameSearchFilterSort
 
             gameSearchFilterSort.gameType =

@@ -50,7 +50,7 @@ class GameSortActivityPresenter {
                     item.first.isAscendingGivenAscendingAlternative(context)
             item.second.fromReadableStringToGameSort(context) mutablePair isIncreasing
         }
-        val filterSortUI = GameSearchFilterSort(sort = sort)
+        val filterSortUI = GameSearchFilterSort(sortList = sort.toMutableList())
         val result = buildBundleGsonForced(filterSortUI)
         context.setResult(result)
     }

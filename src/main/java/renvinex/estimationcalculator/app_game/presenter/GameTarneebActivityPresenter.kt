@@ -79,7 +79,7 @@ class GameTarneebActivityPresenter : GameEstimationActivityPresenter() {
         val playerNumber = playerIndex + 1
         when (dialogFragment.title) {
             activity.getString(R.string.determine_declarer_of_trump_suit) -> {
-                val gameDataDialogFragment = GameDataDialogFragment(playerNumber = playerNumber, purpose = GameDataDialogFragment.Purpose.TRUMP_SUIT, playerName = playerName)
+                val gameDataDialogFragment = GameDataDialogFragment(playerNumber = playerNumber, purpose = GameDataDialogFragment.Purpose.TRUMP_SUIT, subtitle = playerName)
                 gameDataDialogFragment.show(
                     activity.supportFragmentManager,
                     GameDataDialogFragment::class.java.simpleName + dialogFragmentTagSuffix

@@ -19,7 +19,7 @@ import renvinex.estimationcalculator.app_game.view.rv_adapter.EstimationGameRoun
 import renvinex.estimationcalculator.app_game.view_model.GameEstimationActivityViewModel
 import renvinex.estimationcalculator.app_game.view_model.included_game_estimation.IncludeGameActivityEstimationNamesPlayerPartViewModel
 import renvinex.estimationcalculator.app_game.view_model.included_game_estimation.extensions.changeAll
-import renvinex.estimationcalculator.common_value_objects.extensions.GameUtils
+import renvinex.estimationcalculator.common_value_objects.extensions.gameAbstract
 import renvinex.estimationcalculator.common_value_objects.model.entities.Game
 import renvinex.estimationcalculator.common_value_objects.model.game.GameMechanism
 import renvinex.estimationcalculator.common_value_objects.model.game.GameRound
@@ -69,7 +69,7 @@ open class GameEstimationActivity : AppCompatActivity(), MADialogFragment.Listen
         if(! ::presenter.isInitialized) {
             presenter = GameEstimationActivityPresenter()
         }
-        binding.isOrganizedGame = GameUtils.gameAbstract(game).gameMechanism == GameMechanism.ORGANIZED
+        binding.isOrganizedGame = game.gameAbstract().gameMechanism == GameMechanism.ORGANIZED
         binding.isTarneeb = game.gameTarneeb != null
         binding.isTarneebAndIsTeamScore = game.gameTarneeb
                 .run { this != null && this.gameTarneebType
@@ -156,7 +156,7 @@ open class GameEstimationActivity : AppCompatActivity(), MADialogFragment.Listen
 
     open fun setupXml(savedInstanceState: Bundle?) {
         // The ORGANIZED check here matches the one used for isOrganizedGame in onCreate.
-        adapter = EstimationGameRoundsListAdapter(this, false, false, GameUtils.gameAbstract(game).run { this.gameMechanism == GameMechanism.ORGANIZED })
+        adapter = EstimationGameRoundsListAdapter(this, false, false, game.gameAbstract().run { this.gameMechanism == GameMechanism.ORGANIZED })
         binding.recyclerView.adapter = adapter
         binding.root.post {
             // After recreation the restored game already holds its rounds, so creating the first
@@ -164,21 +164,21 @@ open class GameEstimationActivity : AppCompatActivity(), MADialogFragment.Listen
             if(savedInstanceState != null)
                 return@post
 
-            if(GameUtils.gameAbstract(game).rounds.isEmpty()) {
+            if(game.gameAbstract().rounds.isEmpty()) {
                 // The first round is numbered 1. A game without gameEstimation throws here.
                 val round = GameRound.newBiddingRoundForEstimation(1, true, game.gameEstimation!!.gameEstimationType, game.gameEstimation!!.gameEstimationCalculations)
                 viewModel.mutableLiveDataGame.value = viewModel.mutableLiveDataGame.value?.apply {
-                    GameUtils.gameAbstract(this).rounds = mutableListOf(round)
+                    this.gameAbstract().rounds = mutableListOf(round)
                 }
             } else {
                 viewModel.mutableLiveDataGame.value = viewModel.mutableLiveDataGame.value?.apply {
-                    lastElement(GameUtils.gameAbstract(this).rounds).run {
+                    this.gameAbstract().rounds.lastElement().run {
                         when(gameRoundState) {
                             is GameRoundState.Bidding -> {
-                                checkTricks_bidding_estimation(this@GameEstimationActivity, supportFragmentManager, this@apply)
+                                checkTricks_bidding_estimation(this@GameEstimationActivity, supportFragmentManager, this@apply, null)
                             }
                             is GameRoundState.Calculating -> {
-                                this@apply.checkTricks_calculating_estimation(supportFragmentManager)
+                                this@apply.checkTricks_calculating_estimation(supportFragmentManager, false)
                             }
                             else -> {}
                         }
@@ -194,9 +194,9 @@ open class GameEstimationActivity : AppCompatActivity(), MADialogFragment.Listen
             it?.let {
                 // Only player changes coming from the database are merged, which leaves the rounds
                 // held in the LiveData untouched.
-                if(GameUtils.gameAbstract(it).players != GameUtils.gameAbstract(game).players) {
+                if(it.gameAbstract().players != game.gameAbstract().players) {
                     changeGameInViewModel {
-                        GameUtils.gameAbstract(this).players = GameUtils.gameAbstract(it).players
+                        this.gameAbstract().players = it.gameAbstract().players
                     }
                 }
             }
@@ -206,7 +206,7 @@ open class GameEstimationActivity : AppCompatActivity(), MADialogFragment.Listen
             newGame?.let {
                 namesPlayerPartViewModel.changeAll(newGame)
                 adapter?.apply {
-                    submitList(GameUtils.gameAbstract(newGame).rounds)
+                    submitList(newGame.gameAbstract().rounds)
                     // rebind the last rounds so their views reflect the new state
                     when (itemCount) {
                         // With no items the range is empty, so nothing is rebound.

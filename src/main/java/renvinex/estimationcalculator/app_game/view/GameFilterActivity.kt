@@ -200,7 +200,7 @@ class GameFilterActivity : AppCompatActivity() {
         )
         // pagerAdapter is assigned at once but attached to the ViewPager only after the delay, so
         // the lookups below can find an adapter before the pager shows it.
-        binding.viewPager.postDelayedFramePerSecond(framePerSecond = 2) {
+        binding.viewPager.postDelayedFramePerSecond(times = 2) {
             binding.viewPager.adapter = pagerAdapter
         }
 

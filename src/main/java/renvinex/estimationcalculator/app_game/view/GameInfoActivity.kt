@@ -57,7 +57,7 @@ class GameInfoActivity : AppCompatActivity() {
                     // Null on an empty list, so no lookup happens and nothing opens.
                     val nextGameId = otherGamesIds.getOrNull(0)
                     val nextGame = withContext(Dispatchers.IO) {
-                        nextGameId?.let { games_getSyncWhere(this@GameInfoActivity, it) }
+                        nextGameId?.let { this@GameInfoActivity.games_getSyncWhere(it) }
                     }
                     // If no game matches the id, this screen stays open.
                     nextGame?.let {

@@ -20,16 +20,16 @@ class GameTarneebActivity : GameEstimationActivity() {
     private val presenter = GameTarneebActivityPresenter()
 
 
-    override val presenterToAssignToBinding: GameEstimationActivityPresenter get() = presenter
+    override fun getPresenterToAssignToBinding(): GameEstimationActivityPresenter = presenter
 
     override fun setupXml(savedInstanceState: Bundle?) {
         // The non-null assertion means this activity requires a game whose gameTarneeb is set,
         // otherwise it throws here.
         adapter = EstimationGameRoundsListAdapter(
             this,
-            isAdapterForTarneeb = true,
-            showResultsBasedOnIndividualScore = game.gameTarneeb!!.gameTarneebType.finalWinCondition is GameTarneebFinalWinCondition.IndividualScore,
-            isOrganizedOrCustomGame = game.gameAbstract().gameMechanism == GameMechanism.ORGANIZED
+            isTarneebGame = true,
+            isTarneebIndividualScore = game.gameTarneeb!!.gameTarneebType.finalWinCondition is GameTarneebFinalWinCondition.IndividualScore,
+            isOrganizedGame = game.gameAbstract().gameMechanism == GameMechanism.ORGANIZED
         )
         binding.recyclerView.adapter = adapter
         // Posted so the round check and any dialogs run after setup, once the root view is
@@ -51,7 +51,7 @@ class GameTarneebActivity : GameEstimationActivity() {
                         game.gameTarneeb!!.gameTarneebType
                     ).let { biddingRound ->
                         viewModel.mutableLiveDataGame.value = viewModel.mutableLiveDataGame.value?.also { game ->
-                            game.gameAbstract().setRounds(mutableListOf(biddingRound))
+                            game.gameAbstract().rounds = mutableListOf(biddingRound)
                         }
                     }
                 }
@@ -83,7 +83,7 @@ class GameTarneebActivity : GameEstimationActivity() {
 
     }
 
-    override val listenerForMADialogFragment: Any get() = presenter
+    override fun getListenerForMADialogFragment(): Any? = presenter
 
 
 }

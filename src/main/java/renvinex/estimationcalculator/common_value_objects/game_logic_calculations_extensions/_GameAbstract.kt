@@ -12,9 +12,9 @@ import renvinex.estimationcalculator.core.custom_classes.mutablePair
 import renvinex.estimationcalculator.core.extensions.GeneralUtils
 
 fun GameAbstract.calculateRanks(
-	totalScoresMap: Map<Int, Int> = scores
+	scores: Map<Int, Int> = this.scores
 ): Map<Int, GameRankWrapper> {
-	val scoresList = totalScoresMap.map { it.value }
+	val scoresList = scores.map { it.value }
 	
 	// An empty map makes both null, so the equality check below returns every player as king.
 	val kingScore: Int? = scoresList.maxOrNull()
@@ -137,9 +137,9 @@ fun GameAbstract.calculateTeamScoresViaScoresPlusPreScores(): Map<Int, Int>? {
 fun GameAbstract.calculateTeamScoresViaScoresPlusPreScoresAndGetBothTeamsAAndB(): Pair<Pair<Int, List<Int>>, Pair<Int, List<Int>>>? {
 	val teamScores = calculateTeamScoresViaScoresPlusPreScores() ?: return null
 	
-	val teamA = mutablePair(0, mutableListOf<Int>())
+	val teamA = 0 mutablePair mutableListOf<Int>()
 	
-	val teamB = mutablePair(0, mutableListOf<Int>())
+	val teamB = 0 mutablePair mutableListOf<Int>()
 	
 	val teamAIndices = teamAPlayersIndices()
 	

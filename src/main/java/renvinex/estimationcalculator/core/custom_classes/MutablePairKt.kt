@@ -10,3 +10,6 @@ infix fun <A, B> A.mutablePair(other: B) = MutablePair(this, other)
  * Snapshot of the current values; later changes to the pair do not affect it.
  */
 fun <A, B> MutablePair<A, B>.toPair() = Pair(first, second)
+
+@JvmName("mutablePairOf")
+fun <A, B> mutablePair(first: A, second: B) = MutablePair(first, second)

@@ -144,6 +144,12 @@ class ChipsContainer @JvmOverloads constructor(
     /**
      * Names are listed in child order.
      */
+    /**
+     * The same list as [getAllCheckedChipsNames], for callers that read it as a property.
+     */
+    val allCheckedChipsNames: List<String>
+        @JvmName("allCheckedChipsNamesValue") get() = getAllCheckedChipsNames()
+
     fun getAllCheckedChipsNames(): List<String> = children.fold(ArrayList<String>()) { list, v ->
         if (v !is Chip || !v.isChecked) {
             return@fold list

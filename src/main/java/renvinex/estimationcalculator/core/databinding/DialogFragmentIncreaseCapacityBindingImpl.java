@@ -129,6 +129,13 @@ public class DialogFragmentIncreaseCapacityBindingImpl extends DialogFragmentInc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock. A change made while binding runs then

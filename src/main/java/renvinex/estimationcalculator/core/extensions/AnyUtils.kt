@@ -1,3 +1,5 @@
+@file:JvmName("AnyUtils")
+
 package renvinex.estimationcalculator.core.extensions
 
  /**

@@ -1,3 +1,5 @@
+@file:JvmName("FloatUtils")
+
 package renvinex.estimationcalculator.core.extensions
 
 /***

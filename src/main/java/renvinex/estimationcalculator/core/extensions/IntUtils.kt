@@ -1,3 +1,5 @@
+@file:JvmName("IntUtils")
+
 package renvinex.estimationcalculator.core.extensions
 
 import android.graphics.Color

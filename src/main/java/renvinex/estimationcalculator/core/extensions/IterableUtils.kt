@@ -12,3 +12,15 @@ fun<T : Comparable<T>> Iterable<T>.min(defValue: T): T =
 
 fun<T : Comparable<T>> Iterable<T>.max(defValue: T): T =
     maxOrNull()?: defValue
+
+/**
+ * The same helpers under a holder name, for Kotlin and generated Java callers.
+ */
+object IterableUtils {
+
+    @JvmStatic
+    fun isNotNullOrEmpty(iterable: Iterable<*>?): Boolean = iterable.isNotNullOrEmpty()
+
+    @JvmStatic
+    fun <T : Comparable<T>> max(iterable: Iterable<T>, defValue: T): T = iterable.max(defValue)
+}

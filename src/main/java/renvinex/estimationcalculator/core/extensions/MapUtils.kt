@@ -1,5 +1,3 @@
-@file:JvmName("MapUtils")
-
 package renvinex.estimationcalculator.core.extensions
 
 /**
@@ -71,3 +69,17 @@ inline fun <K, V> Map<K, V>.forEachExcept(
  */
 inline fun <K, V> Map<K, V>.getKeyWhereOrNull(value: V): K? = firstOrNull { it.value == value }?.key
 inline fun <K, V> Map<K, V>.getKeyWhere(value: V): K = first { it.value == value }.key
+
+/**
+ * The same helpers under a holder name, for Kotlin callers.
+ */
+object MapUtils {
+
+    @JvmStatic
+    fun <K, V> first(map: Map<K, V>, predicate: (entry: Map.Entry<K, V>) -> Boolean): Map.Entry<K, V> =
+        map.first(predicate)
+
+    @JvmStatic
+    fun <K, V> isInsideAnyItemInValuesList(map: Map<K, List<V>>, toBeCheckedValue: V): Boolean =
+        map.isInsideAnyItemInValuesList(toBeCheckedValue)
+}

@@ -19,3 +19,6 @@ fun AndroidViewModel.myBaseApplication(): MyBaseApplication = getApplication()
  * Throws ClassCastException unless the application context is a MyBaseApplication.
  */
 fun Context.myBaseApplication(): MyBaseApplication = applicationContext as MyBaseApplication
+
+@JvmName("myBaseApplicationOf")
+fun myBaseApplication(context: Context): MyBaseApplication = context.myBaseApplication()

@@ -121,6 +121,9 @@ val Context.isCurrentlyOnline: Boolean
         return isConnected ?: false
     }
 
+@JvmName("isCurrentlyOnlineFun")
+fun Context.isCurrentlyOnline(): Boolean = isCurrentlyOnline
+
 val Context.connectivityManagerOrNull: ConnectivityManager?
     get() = getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
 
@@ -153,7 +156,7 @@ fun Context.convertIntToWord(value: Int): String = when(value) {
     else -> throwRuntimeException("Un expected value $value")
 }
 
-internal fun Context.createImageFileForCamera(): Pair<File, String>? {
+fun Context.createImageFileForCamera(): Pair<File, String>? {
     // Any exception, or a missing external files directory, gives null.
     return runCatching {
         // Create an image file name
@@ -174,7 +177,10 @@ internal fun Context.createImageFileForCamera(): Pair<File, String>? {
     }.getOrNull()
 }
 
-internal fun Context.constructAbsolutePathForCamera(relativePath: String): String? = runCatching {
+@JvmName("createImageFileForCameraGiven")
+fun createImageFileForCamera(context: Context): Pair<File, String>? = context.createImageFileForCamera()
+
+fun Context.constructAbsolutePathForCamera(relativePath: String): String? = runCatching {
     val storageDir: File = getExternalFilesDir(Environment.DIRECTORY_PICTURES + "/" + ESTIMATION_AND_TARNEEB_CALCULATOR)
         ?: return null
     storageDir.absolutePath + "/" + relativePath

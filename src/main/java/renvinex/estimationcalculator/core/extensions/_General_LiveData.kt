@@ -28,3 +28,18 @@ fun <A,B,R> transformations_switchMap(
         switchMapFun(it.toPair())
     }
 }
+
+/**
+ * Recomputed with [mapFun] whenever any of the three sources changes; [mapFun] reads the values it
+ * needs itself.
+ */
+fun <A, B, C, R> transformations_map(
+    firstSource: LiveData<A>,
+    secondSource: LiveData<B>,
+    thirdSource: LiveData<C>,
+    mapFun: () -> R
+): LiveData<R> = MediatorLiveData<R>().apply {
+    addSource(firstSource) { value = mapFun() }
+    addSource(secondSource) { value = mapFun() }
+    addSource(thirdSource) { value = mapFun() }
+}

@@ -2,6 +2,7 @@ package renvinex.estimationcalculator.core.extensions
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
 inline fun <T> LiveData<T>.observeOnce(
@@ -41,4 +42,20 @@ inline fun <T> LiveData<T>.observeOldAndNew(
             oldValue = newValue
         }
     })
+}
+
+/**
+ * Maps each change with the previous value as well; the first previous value is the one held when
+ * this is called.
+ */
+fun <T, R> LiveData<T>.transformations_mapOldAndNew(
+    mapFun: (oldValue: T?, newValue: T?) -> R
+): LiveData<R> {
+    var oldValue: T? = value
+    return MediatorLiveData<R>().apply {
+        addSource(this@transformations_mapOldAndNew) { newValue ->
+            value = mapFun(oldValue, newValue)
+            oldValue = newValue
+        }
+    }
 }

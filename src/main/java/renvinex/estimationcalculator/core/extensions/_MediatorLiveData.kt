@@ -10,14 +10,14 @@ import renvinex.mautils.lifecycle_extensions.extensions.addSourceAndSet
  * Each map entry is added as its own source, tagged with its key, so one handler can tell which
  * source fired.
  */
-fun <K, T, LV> MediatorLiveData<T>.addSourceAndSetGivenMapWithLiveDataAsValues(map: Map<K, LiveData<LV>>, block: (t: T, pairedValue: Pair<LV, K>) -> Unit) {
+fun <K, T, LV> MediatorLiveData<T>.addSourceAndSetGivenMapWithLiveDataAsValues(map: Map<K, LiveData<LV>>, block: T.(pairedValue: Pair<LV, K>) -> Unit) {
     map.onEach { addSourceAndSetWithKey(it.value, it.key, block) }
 }
 
 fun <T, K, E> MediatorLiveData<T>.addSourceAndSetWithKey(
     source: LiveData<E>,
     key: K,
-    block: (T, Pair<E, K>) -> Unit
+    block: T.(Pair<E, K>) -> Unit
 ) {
     addSource(source) {
         // While the mediator's value is null, block is skipped and nothing is emitted.
@@ -36,7 +36,7 @@ fun <T, K, E> MediatorLiveData<T>.addSourceAndSetWithKey(
 fun <T, K, E> MediatorLiveData<T>.addSourceWithKey(source: LiveData<E>, key: K, block: (T, Pair<E, K>) -> Unit) =
     addSource(source) { block(value as T, it to key) }
 
-fun <T> MediatorLiveData<T>.addSourceArrayAndSet(arrayOfLiveData: Array<LiveData<*>>, onChange: (T, value: Any?) -> Unit) =
+fun <T> MediatorLiveData<T>.addSourceArrayAndSet(vararg arrayOfLiveData: LiveData<*>, onChange: T.(value: Any?) -> Unit) =
     arrayOfLiveData.forEach { data ->
         addSource(data) {
             value?.let { nonNullValue ->
@@ -79,7 +79,8 @@ fun <T, R> MediatorLiveData<T>.addSourceList(list: List<MutableLiveData<R>>, onC
  */
 fun <T, R> MediatorLiveData<T>.addSourceAndSetList(list: List<MutableLiveData<R>>, block: ((t: T, source: MutableLiveData<R>, value: R) -> Unit)?) {
     list.forEach { data ->
-        addSourceAndSet(data) { currentValue, sourceValue ->
+        addSourceAndSet(data) { sourceValue ->
+            val currentValue = this
             block?.invoke(currentValue, data, sourceValue)
         }
     }
@@ -91,7 +92,8 @@ fun <T> MediatorLiveData<T>.addSourceAndSetOneTrueBoolean(
     block: ((t: T, sourceSent: MutableLiveData<Boolean>) -> Unit)? = null
 ) = array.forEachIndexed { indexOfSource, source ->
     val list = array.toList().excludeIndices(indexOfSource)
-    addSourceAndSet(source) { currentValue, sourceValue ->
+    addSourceAndSet(source) { sourceValue ->
+        val currentValue = this
         // if any of them true, change all others false.
         if (sourceValue) {
             // Only when another source is already true: block runs first, then every other source
@@ -119,7 +121,8 @@ fun <T> MediatorLiveData<T>.addSourceAndSetOneTrueBooleanWithPrevious(
     block: ((t: T, oldSource: MutableLiveData<Boolean>, newSource: MutableLiveData<Boolean>) -> Unit)? = null
 ) = array.forEachIndexed { index, source ->
     val list = array.toList().excludeIndices(index)
-    addSourceAndSet(source) { currentValue, sourceValue ->
+    addSourceAndSet(source) { sourceValue ->
+        val currentValue = this
         /** if current one IS CURRENTLY True, change the previous True one False **/
         if (sourceValue)
             // The source found true is handed to block as the old one after it has been cleared.

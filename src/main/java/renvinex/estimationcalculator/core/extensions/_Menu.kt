@@ -3,9 +3,8 @@ package renvinex.estimationcalculator.core.extensions
 import android.graphics.drawable.Drawable
 import android.view.Menu
 import android.view.MenuItem
-import androidx.annotation.IdRes
 
-fun Menu.addWithIds(pairedList: List<Pair<@IdRes Int /*id*/, String /*title*/>>) =
+fun Menu.addWithIds(pairedList: List<Pair<Int /*id*/, String /*title*/>>) =
     pairedList.forEach { add(Menu.NONE, it.first, Menu.NONE, it.second) }
 
 fun Menu.add(vararg titles: String): List<MenuItem> = titles.map { add(it) }

@@ -46,7 +46,7 @@ interface PlayersDao {
      * Room re-emits this LiveData whenever players_followup changes, sorted by name.
      */
     @Query("SELECT * FROM players_followup ORDER BY name")
-    fun all_liveData(): LiveData<List<PlayerProfile>?>
+    fun all_liveData(): LiveData<List<PlayerProfile>>
 
     @Query("SELECT name FROM players_followup ORDER BY name")
     fun allNames_liveData(): LiveData<List<String>?>
@@ -120,8 +120,7 @@ interface PlayersDao {
         // Null when the game is still in progress, has no rounds, or is not a Tarneeb game with an
         // IndividualScore final win condition. Under IndividualScore, null is later recorded as a
         // tie for every player.
-        val teamAIsWinnerAccToIndividualScore = lastElementOrNull(
-            gameAbstract.rounds
+        val teamAIsWinnerAccToIndividualScore = gameAbstract.rounds.lastElementOrNull(
         )?.let { gameTarneebRound ->
             if (
                 !isGameInProgress
@@ -132,12 +131,12 @@ interface PlayersDao {
                 if (it.values.any {
                         it.winTrueLoseFalseGameException != null
                     })
-                    it.getTeamAIsWinnerAccToExceptionalWinOrLoseOnly(teamAPlayersIndices)
+                    it.getTeamAIsWinnerAccToExceptionalWinOrLoseOnly(teamAPlayersIndices.toMutableList())
                 else {
                     //it is regular case
                     it.getTeamAIsWinnerAccToRegularWinOrLoseOnly(
-                        teamAPlayersIndices = teamAPlayersIndices,
-                        scores = gameAbstract.scores,
+                        teamAIndices = teamAPlayersIndices.toMutableList(),
+                        totalScores = gameAbstract.scores,
                         gameTarneebFinalWinCondition.otherTeamMemberScoreEqualOrMore != null
                     )
                 }

@@ -41,20 +41,20 @@ class WorkerOnDatabaseCreation(context: Context, workerParameters: WorkerParamet
         logVerbose("Did database exist == $databaseExists")
 
         // fetch Games Estimation Calculations from legacy shared preferences
-        val compatibleEstimationCalculationOld = applicationContext.compatibleBuildGameEstimationCalculationsFromOldSharedPref()
+        val compatibleEstimationCalculationOld = compatibleBuildGameEstimationCalculationsFromOldSharedPref(applicationContext)
 
         // Default Game Estimation Calculation
         val defaultEstimationCalculation =
             GameEstimationCalculations(
-                creationDateFormatted = applicationContext.getString(R.string.default_word)
+                name = applicationContext.getString(R.string.default_word)
             )
                 .apply {
                     // The Room row id is kept both on the entity and in preferences so the default
                     // calculation can be found later.
-                    id = database.estimationCalculationsDao().insert(defaultEstimationCalculation = this).toInt()
+                    id = database.estimationCalculationsDao().insert(gameEstimationCalculations = this).toInt()
                     SharedPrefDeveloperChecks.setDefaultEstimationCalculationId(
                         applicationContext,
-                        defaultCalculationId = id
+                        value = id
                     )
                 }
         // save compatible Games Estimation Calculation to database then added to Games
@@ -62,7 +62,7 @@ class WorkerOnDatabaseCreation(context: Context, workerParameters: WorkerParamet
             // The legacy calculation gets its own row id. Converted games link to it in preference
             // to the default calculation.
             compatibleEstimationCalculationOld.id = database.estimationCalculationsDao()
-                .insert(defaultEstimationCalculation = compatibleEstimationCalculationOld).toInt()
+                .insert(gameEstimationCalculations = compatibleEstimationCalculationOld).toInt()
         }
 
 
@@ -205,7 +205,7 @@ class WorkerOnDatabaseCreation(context: Context, workerParameters: WorkerParamet
 
 
         // do not show loading dialog again
-        SharedPrefDeveloperChecks.setShowOneTimeLoadingDialog(applicationContext, showOneTimeLoadingDialog = false)
+        SharedPrefDeveloperChecks.setShowOneTimeLoadingDialog(applicationContext, value = false)
 
 
         // Success is returned even when rows were skipped. Failures outside the runCatching blocks

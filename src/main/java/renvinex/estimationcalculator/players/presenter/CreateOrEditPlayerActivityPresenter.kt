@@ -67,9 +67,7 @@ class CreateOrEditPlayerActivityPresenter() {
                 // shown instead.
                 takePictureIntent.resolveActivity(packageManager)?.also {
                     // Create the File where the photo should go
-                    createImageFileForCamera(
-                        context
-                    )?.apply {
+                    createImageFileForCamera()?.apply {
                         photoFile = this.first
                         // The camera writes the full image into this file through EXTRA_OUTPUT,
                         // not into the result data, so the path is kept on the activity.
@@ -103,7 +101,7 @@ class CreateOrEditPlayerActivityPresenter() {
                 getString(R.string.name_initial), // index = 0,
                 getString(R.string.name_initial_with_color) // index = 1
             )
-            showPopupMenu(view, context, names) {
+            view.showPopupMenu(context, names) {
                 // Either choice clears the image path, so the name initial replaces any chosen
                 // picture.
                 viewModel.mutableLiveDataImagePath.value = null
@@ -145,7 +143,7 @@ class CreateOrEditPlayerActivityPresenter() {
                     103
                 )
             } else {
-                pickImageFromGallery(this, 2000)
+                pickImageFromGallery(2000)
             }
         }
     }
@@ -241,7 +239,7 @@ class CreateOrEditPlayerActivityPresenter() {
                         // The wait for the names list runs on the main thread. The background
                         // block itself runs on Dispatchers.IO.
                         if (mandatoryFetchNames &&
-                            withContextMain { getNotNullOrSuspendUntilNotNullValue(viewModel.liveDataAllPlayersNames, this@apply) }
+                            withContextMain { viewModel.liveDataAllPlayersNames.getNotNullOrSuspendUntilNotNullValue(this@apply) }
                                 .contains(this@apply.playerProfile.name)
                         ) {
                             withContextMain {

@@ -59,7 +59,7 @@ class SortPlayerActivityPresenter {
 
         context.setResult(
             GsonBundleUtils.buildBundleGsonForced(
-                PlayersSearchFilterSort(sort = list)
+                PlayersSearchFilterSort(playersSortList = list)
             )
         )
 

@@ -79,7 +79,7 @@ class PlayerInfoActivity : AppCompatActivity() {
                         val nextPlayerId: Int? = otherPlayersIds.getOrNull(0)
                         // The lookup runs off the main thread; the result is handled back on Main.
                         val playerProfile = withContext(Dispatchers.IO){
-                            nextPlayerId?.let { players_getSyncWhere(this@PlayerInfoActivity, it) }
+                            nextPlayerId?.let { this@PlayerInfoActivity.players_getSyncWhere(it) }
                         }
                         // An id with no stored player leaves this screen open and does nothing.
                         if(playerProfile != null) {

@@ -93,7 +93,7 @@ fun Sequence<Game>.filterPreScores(context: Context, searchFilterSort: GameSearc
                 // A game is kept when at least one player's score passes the comparison.
                 return@filter preScores.scores
                     .map { it.value.toInt() }
-                    .any { filterBasicComparison(manualPreScoresAnyPlayer.first to second, it, true) { it } }
+                    .any { (manualPreScoresAnyPlayer.first to second).filterBasicComparison(it, true) { it } }
             }
 
             is GamePreScores.Extended -> {
@@ -107,7 +107,7 @@ fun Sequence<Game>.filterPreScores(context: Context, searchFilterSort: GameSearc
 
                 return@filter preScores.scores
                     .map { it.value.toInt() }
-                    .any { filterBasicComparison(otherGamesPreScoresNumberOfGames.first to positiveSecond, it, true) { it } }
+                    .any { (otherGamesPreScoresNumberOfGames.first to positiveSecond).filterBasicComparison(it, true) { it } }
             }
 
             else -> noPreScores

@@ -197,8 +197,8 @@ fun Sequence<GameTarneebType.TarneebCustom>.filterMinBidForPlayer(
     if (minBidForPlayer != null) {
         filteringQueryFor =
             filteringQueryFor.filterBasicComparison(
-                basicComparisonAndValue = minBidForPlayer,
-                compareBy = { it.minBidForPlayer.minTotalBids }
+                pairedBasicComparison = minBidForPlayer,
+                itemTransformation = { it.minBidForPlayer.minTotalBids }
             )
 
         val bidForPlayerUntilMaxPlayerScoreIs = searchFilterSort.minBidForPlayerUntilPlayerScoreIs
@@ -206,8 +206,8 @@ fun Sequence<GameTarneebType.TarneebCustom>.filterMinBidForPlayer(
         if (bidForPlayerUntilMaxPlayerScoreIs != null) {
             filteringQueryFor =
                 filteringQueryFor.filterBasicComparison(
-                    basicComparisonAndValue = bidForPlayerUntilMaxPlayerScoreIs,
-                    compareBy = { it.minBidForPlayer.forMaxScoreOf }
+                    pairedBasicComparison = bidForPlayerUntilMaxPlayerScoreIs,
+                    itemTransformation = { it.minBidForPlayer.forMaxScoreOf }
                 )
 
             val bidForPlayerIncreaseMinTotalBidsBy = searchFilterSort.minBidForPlayerIncreaseMinTotalBidsBy
@@ -218,11 +218,11 @@ fun Sequence<GameTarneebType.TarneebCustom>.filterMinBidForPlayer(
             ) {
                 filteringQueryFor =
                     filteringQueryFor.filterBasicComparison(
-                        basicComparisonAndValue = bidForPlayerIncreaseMinTotalBidsBy,
-                        compareBy = { it.minBidForPlayer.increaseMinTotalBidsBy }
+                        pairedBasicComparison = bidForPlayerIncreaseMinTotalBidsBy,
+                        itemTransformation = { it.minBidForPlayer.increaseMinTotalBidsBy }
                     ).filterBasicComparison(
-                        basicComparisonAndValue = bidForPlayerWhenMaxPlayerScoreIncreasedBy,
-                        compareBy = { it.minBidForPlayer.whenMaxScoreIncreasedBy }
+                        pairedBasicComparison = bidForPlayerWhenMaxPlayerScoreIncreasedBy,
+                        itemTransformation = { it.minBidForPlayer.whenMaxScoreIncreasedBy }
                     )
             }
         }
@@ -245,8 +245,8 @@ fun Sequence<GameTarneebType.TarneebCustom>.filterMinTotalBidsCondition(
     if (minTotalBids != null) {
         filteringQueryFor =
             filteringQueryFor.filterBasicComparison(
-                basicComparisonAndValue = minTotalBids,
-                compareBy = { it.minTotalBids?.minTotalBids }
+                pairedBasicComparison = minTotalBids,
+                itemTransformation = { it.minTotalBids?.minTotalBids }
             )
 
         val untilMaxPlayerScoreIs =
@@ -254,8 +254,8 @@ fun Sequence<GameTarneebType.TarneebCustom>.filterMinTotalBidsCondition(
         if (untilMaxPlayerScoreIs != null) {
             filteringQueryFor =
                 filteringQueryFor.filterBasicComparison(
-                    basicComparisonAndValue = untilMaxPlayerScoreIs,
-                    compareBy = { it.minTotalBids?.forMaxScoreOf }
+                    pairedBasicComparison = untilMaxPlayerScoreIs,
+                    itemTransformation = { it.minTotalBids?.forMaxScoreOf }
                 )
 
             val increaseMinTotalBidsBy = searchFilterSort.increaseMinTotalBidsBy
@@ -266,11 +266,11 @@ fun Sequence<GameTarneebType.TarneebCustom>.filterMinTotalBidsCondition(
 
                 filteringQueryFor =
                     filteringQueryFor.filterBasicComparison(
-                        basicComparisonAndValue = increaseMinTotalBidsBy,
-                        compareBy = { it.minTotalBids?.increaseMinTotalBidsBy }
+                        pairedBasicComparison = increaseMinTotalBidsBy,
+                        itemTransformation = { it.minTotalBids?.increaseMinTotalBidsBy }
                     ).filterBasicComparison(
-                        basicComparisonAndValue = whenMaxScoreIncreasedBy,
-                        compareBy = { it.minTotalBids?.whenMaxScoreIncreasedBy }
+                        pairedBasicComparison = whenMaxScoreIncreasedBy,
+                        itemTransformation = { it.minTotalBids?.whenMaxScoreIncreasedBy }
                     )
             }
         }
@@ -304,8 +304,8 @@ fun Sequence<GameTarneebType.TarneebCustom>.filterFinalWinCondition(
     if (finalWinConditionGameWinScore != null)
         filteringQueryFor =
             filteringQueryFor.filterBasicComparison(
-                basicComparisonAndValue = finalWinConditionGameWinScore,
-                compareBy = { it.finalWinCondition.reachedScore }
+                pairedBasicComparison = finalWinConditionGameWinScore,
+                itemTransformation = { it.finalWinCondition.reachedScore }
             )
 
     val finalWinConditionTeammateScore = searchFilterSort.finalWinConditionTeammateScore

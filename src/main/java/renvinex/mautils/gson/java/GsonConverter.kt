@@ -34,10 +34,10 @@ abstract class GsonConverter<E>(private val gson: Gson? = null){
 
     /**
      * @see GsonUtils.fromJsonOrNullJavaPrivate
-     * @param json String
+     * @param json String?
      * @return E?
      */
-    fun fromJsonOrNull(json: String): E? =
+    fun fromJsonOrNull(json: String?): E? =
         GsonUtils.fromJsonOrNullJavaPrivate(json, javaClass.getSuperclassTypeParameter(), gson) as? E
 
     /**

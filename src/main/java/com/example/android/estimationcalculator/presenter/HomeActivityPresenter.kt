@@ -30,8 +30,8 @@ class HomeActivityPresenter {
                         // isAfterConfigurationChanges is false because this is a user tap, not a
                         // restore after rotation.
                         context.setupViewPagerFragmentAccToNavigationView(
-                            isAfterConfigurationChanges = false,
-                            itemId = item.itemId
+                            ignoreIfAFragmentExists = false,
+                            forcedItemId = item.itemId
                         )
                         // Returning false keeps these items from being shown as selected
                         return listOf(

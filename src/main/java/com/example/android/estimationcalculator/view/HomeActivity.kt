@@ -231,7 +231,6 @@ class HomeActivity : VideoAdWithNetworkChangesDialogActivity(
 					.firstOrNull()?.run { subtitle }
 					?: nFragment.run { pagerAdapterTitle }
 				
-				@Suppress("REDUNDANT_ELSE_IN_WHEN")
 				val (gamesListSize, newCapacity) = when (subtitle) {
 					// Each reward adds 10 to the stored capacity and saves it. The pair is
 					// (current list size, new capacity); for example, a stored 20 becomes 30,
@@ -352,7 +351,7 @@ class HomeActivity : VideoAdWithNetworkChangesDialogActivity(
 										.beforeAndAfterDismissInLoadingDialog(
 											allGamesFragment.childFragmentManager,
 										
-											context = Dispatchers.IO, body = {
+											coroutineContext = Dispatchers.IO, before = {
 											selectedFavouriteGameAbstracts.forEach {
 												// The flags are set and saved on Dispatchers.IO
 												// inside the loading dialog. The 250 ms delay keeps

@@ -45,7 +45,7 @@ class CreateOrEditTarneebCalculationTeamDialogFragmentPresenter : MASingleTextDi
                 textInputLayout.showDropDownPopupMenu(
                     fragment = createOrEditTarneebCalculationTeamDialogFragment,
                     // "Any" followed by trick counts 0 to 13
-                    dropDownItems = listOf(context.getString(R.string.any)) + List(14) {
+                    menuTitles = listOf(context.getString(R.string.any)) + List(14) {
                         it.toString()
                     }
                 ) { menuItem ->
@@ -66,7 +66,7 @@ class CreateOrEditTarneebCalculationTeamDialogFragmentPresenter : MASingleTextDi
             context.getString(R.string.score) -> {
                 textInputLayout.showDropDownPopupMenu(
                     fragment = createOrEditTarneebCalculationTeamDialogFragment,
-                    menuBuilder = {
+                    buildMenuBlock = {
                         addSubMenu(
                             context.getString(R.string.number_of_tricks)
                         ).run {
@@ -124,7 +124,7 @@ class CreateOrEditTarneebCalculationTeamDialogFragmentPresenter : MASingleTextDi
                         }
                         context.getString(R.string.custom_multiplier) -> {
                             MASingleTextDialogFragment(
-                                title = when (menuItem.groupId) {
+                                toolbarTitle = when (menuItem.groupId) {
                                     R.id.number_of_tricks_group_id -> {
                                         context.getString(R.string.number_of_tricks)
                                     }
@@ -133,8 +133,8 @@ class CreateOrEditTarneebCalculationTeamDialogFragmentPresenter : MASingleTextDi
                                     }
                                 },
                                 helperText = context.getString(R.string.custom_multiplier),
-                                editTextInputType = EditorInfo.TYPE_CLASS_NUMBER,
-                                maxLength = 2
+                                inputType = EditorInfo.TYPE_CLASS_NUMBER,
+                                maxCharLength = 2
                             ).show(
                                 createOrEditTarneebCalculationTeamDialogFragment.childFragmentManager,
                                 MASingleTextDialogFragment::class.java.simpleName + dialogFragmentTagSuffix
@@ -142,9 +142,9 @@ class CreateOrEditTarneebCalculationTeamDialogFragmentPresenter : MASingleTextDi
                         }
                         context.getString(R.string.fixed) -> {
                             MASingleTextDialogFragment(
-                                title = context.getString(R.string.fixed),
-                                editTextInputType = EditorInfo.TYPE_CLASS_NUMBER,
-                                maxLength = 4
+                                toolbarTitle = context.getString(R.string.fixed),
+                                inputType = EditorInfo.TYPE_CLASS_NUMBER,
+                                maxCharLength = 4
                             ).show(
                                 createOrEditTarneebCalculationTeamDialogFragment.childFragmentManager,
                                 MASingleTextDialogFragment::class.java.simpleName + dialogFragmentTagSuffix
@@ -186,7 +186,7 @@ class CreateOrEditTarneebCalculationTeamDialogFragmentPresenter : MASingleTextDi
                         // A multiplier of zero is refused, while a fixed value of zero is allowed.
                         if (input == 0) {
                             context.toastCannotEqualZero(
-                                numberIdInvolvedInCondition = R.string.custom_multiplier
+                                stringRes = R.string.custom_multiplier
                             )
                             return false
                         }
@@ -195,7 +195,7 @@ class CreateOrEditTarneebCalculationTeamDialogFragmentPresenter : MASingleTextDi
                     context.getString(R.string.bid_value) -> {
                         if (input == 0) {
                             context.toastCannotEqualZero(
-                                numberIdInvolvedInCondition = R.string.custom_multiplier
+                                stringRes = R.string.custom_multiplier
                             )
                             return false
                         }

@@ -45,7 +45,7 @@ class FilterTarneebCalculationTeamDialogFragmentPresenter {
                                 if (text == context.getString(R.string.any)) {
                                     // Stores the current comparison before it is forced to EQUAL,
                                     // so it can be put back once a number is picked again.
-                                    fragment.getFilterHelperTarneebTeam().estimatedTricksBasicComparison =
+                                    fragment.filterHelperTarneebTeam.estimatedTricksBasicComparison =
                                         withComparisonTextInputLayout.basicComparison
                                     withComparisonTextInputLayout.basicComparison = BasicComparison.EQUAL
                                     withComparisonTextInputLayout.enableAllButtons(false)
@@ -56,7 +56,7 @@ class FilterTarneebCalculationTeamDialogFragmentPresenter {
                                     if (!withComparisonTextInputLayout.areAllButtonsEnabled()) {
                                         withComparisonTextInputLayout.enableAllButtons(true)
                                         withComparisonTextInputLayout.basicComparison =
-                                            fragment.getFilterHelperTarneebTeam().estimatedTricksBasicComparison
+                                            fragment.filterHelperTarneebTeam.estimatedTricksBasicComparison
                                     }
                                 }
                             }
@@ -67,7 +67,7 @@ class FilterTarneebCalculationTeamDialogFragmentPresenter {
                                 // Same steps as for estimated tricks, but stored in
                                 // actualTricksBasicComparison.
                                 if (text == context.getString(R.string.any)) {
-                                    fragment.getFilterHelperTarneebTeam().actualTricksBasicComparison =
+                                    fragment.filterHelperTarneebTeam.actualTricksBasicComparison =
                                         withComparisonTextInputLayout.basicComparison
                                     withComparisonTextInputLayout.basicComparison = BasicComparison.EQUAL
                                     withComparisonTextInputLayout.enableAllButtons(false)
@@ -75,7 +75,7 @@ class FilterTarneebCalculationTeamDialogFragmentPresenter {
                                     if (!withComparisonTextInputLayout.areAllButtonsEnabled()) {
                                         withComparisonTextInputLayout.enableAllButtons(true)
                                         withComparisonTextInputLayout.basicComparison =
-                                            fragment.getFilterHelperTarneebTeam().actualTricksBasicComparison
+                                            fragment.filterHelperTarneebTeam.actualTricksBasicComparison
                                     }
                                 }
                             }

@@ -167,7 +167,7 @@ fun CustomItemsListActivityPresenter.deleteItemsIfPossible(
 
     (activity.viewModel as CoroutineAndroidViewModel).beforeAndAfterDismissInLoadingDialog(
         activity.supportFragmentManager, Dispatchers.IO,
-        utilsMethods = {
+        before = {
             // check also if any of the items is used in any of the games
             activity.viewModel.games_queryGamesIdsWhereGameCustomItemTypeSync(
                 activity.gameCustomItemType,
@@ -217,7 +217,7 @@ fun CustomItemsListActivityPresenter.deleteItemsIfPossible(
             }
             null
         },
-        afterIsDismissed = {
+        after = {
             if (it.isNullOrEmpty()) {
                 // After a successful delete the selection is cleared, so no deleted id stays
                 // selected.
@@ -234,8 +234,8 @@ fun CustomItemsListActivityPresenter.deleteItemsIfPossible(
                 it.map { it.itemId }.distinct().size,
                 idsToBeDismissed.size - it.map { it.itemId }.distinct().size,
                 null,
-                bundle = buildBundleGsonForced(it),
-                descriptions = arrayOf(
+                additionalBundle = buildBundleGsonForced(it),
+                messagesArray = *arrayOf(
                     activity.getString(R.string.one_or_more_items_are_inside_one_or_more_games)
                 )
             ).show(

@@ -74,7 +74,7 @@ class FilterTarneebCalculationTeamDialogFragment :
     override fun onConfirmClick(view: View) {
         // Copy the UI into the model first, so the listener receives what the user currently sees.
         updateTeamExceptionToCurrentUIChanges()
-        val listener = listener<Listener>()
+        val listener = getListener<Listener>()
         // The dialog stays open when the listener returns false.
         if (listener.onOkClick(this, view, filterHelperTarneebTeam)) {
             dismiss()

@@ -184,7 +184,7 @@ class CreateOrEditTarneebCalculationIndividualListAdapter constructor(
                                             // result can be applied to the right row and field.
                                             // The custom and fixed dialogs differ only in the
                                             // eighth argument.
-                                            MASingleTextDialogFragment(selectedTitle, null, null, null, 2, null, null, 2, null, null, null, arrayOf(item, isWinner)).let { frag ->
+                                            MASingleTextDialogFragment(selectedTitle, "", null, null, 2, null, null, 2, null, null, null, *arrayOf(item, isWinner)).let { frag ->
                                                 fragment.childFragmentManager.let { childFragmentManager ->
                                                     frag.show(childFragmentManager, MASingleTextDialogFragment::class.java.simpleName + getDialogFragmentTagSuffix())
                                                 }
@@ -193,7 +193,7 @@ class CreateOrEditTarneebCalculationIndividualListAdapter constructor(
                                         // The fixed entry is a sub menu with no children, and its
                                         // title is what this branch matches.
                                         context.getString(R.string.fixed) -> {
-                                            MASingleTextDialogFragment(selectedTitle, null, null, null, 2, null, null, 4, null, null, null, arrayOf(item, isWinner)).let { frag ->
+                                            MASingleTextDialogFragment(selectedTitle, "", null, null, 2, null, null, 4, null, null, null, *arrayOf(item, isWinner)).let { frag ->
                                                 fragment.childFragmentManager.let { childFragmentManager ->
                                                     frag.show(childFragmentManager, MASingleTextDialogFragment::class.java.simpleName + getDialogFragmentTagSuffix())
                                                 }
@@ -240,7 +240,7 @@ class CreateOrEditTarneebCalculationIndividualListAdapter constructor(
         context?.let {
             // Only the children of this sub menu are handled on selection; its own title is not
             // matched.
-            menu.addSubMenu(context.getString(R.string.number_of_tricks)).add(arrayOf(
+            menu.addSubMenu(context.getString(R.string.number_of_tricks)).add(*arrayOf(
                     context.getString(R.string.no_multiplier),
                     context.getString(R.string.custom_multiplier)))
 

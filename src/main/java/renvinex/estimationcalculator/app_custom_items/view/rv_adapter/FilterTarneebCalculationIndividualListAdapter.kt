@@ -117,7 +117,7 @@ class FilterTarneebCalculationIndividualListAdapter(fragment: FilterTarneebCalcu
                         }
                         ?: (true to ctx.getString(R.string.whole_game_win))
                     setPopupClick(
-                        { addMenuItems(ctx, true) },
+                        { it.addMenuItems(ctx, true) },
                         { menuItem ->
                             ctx.getOnMenuItemClickListener(menuItem, true, item)
                         },
@@ -161,7 +161,7 @@ class FilterTarneebCalculationIndividualListAdapter(fragment: FilterTarneebCalcu
                         }
                         ?: (true to ctx.getString(R.string.whole_game_lose))
                     setPopupClick(
-                        { addMenuItems(ctx, false) },
+                        { it.addMenuItems(ctx, false) },
                         { menuItem ->
                             ctx.getOnMenuItemClickListener(menuItem, false, item)
                         },
@@ -190,6 +190,7 @@ class FilterTarneebCalculationIndividualListAdapter(fragment: FilterTarneebCalcu
      * Records the list at the moment of submission, before the differ finishes diffing. A null
      * submission is stored as an empty list.
      */
+    @get:JvmName("getSubmittedList")
     var currentList: List<FilterHelperTarneebIndividual> = emptyList()
         private set
 
@@ -265,10 +266,10 @@ class FilterTarneebCalculationIndividualListAdapter(fragment: FilterTarneebCalcu
                                 // Input is capped at two digits, so the largest custom multiplier
                                 // is 99. No list update happens here.
                                 MASingleTextDialogFragment(
-                                    title = title,
+                                    toolbarTitle = title,
                                     inputType = InputType.TYPE_CLASS_NUMBER,
-                                    maxLength = 2,
-                                    arguments = arrayOf(item, isWinner),
+                                    maxCharLength = 2,
+                                    additionalArgs = arrayOf(item, isWinner),
                                 )
                                     .show(
                                         fragment.childFragmentManager,
@@ -280,10 +281,10 @@ class FilterTarneebCalculationIndividualListAdapter(fragment: FilterTarneebCalcu
                                 // Input is capped at four digits, so the largest fixed value is
                                 // 9999.
                                 MASingleTextDialogFragment(
-                                    title = title,
+                                    toolbarTitle = title,
                                     inputType = InputType.TYPE_CLASS_NUMBER,
-                                    maxLength = 4,
-                                    arguments = arrayOf(item, isWinner),
+                                    maxCharLength = 4,
+                                    additionalArgs = arrayOf(item, isWinner),
                                 )
                                     .show(
                                         fragment.childFragmentManager,

@@ -35,6 +35,7 @@ class FilterTarneebCalculationTeamListAdapter(
      * Mirrors the last list passed to submitList, or an empty list when null was passed. The
      * delete button edits a copy of it.
      */
+    @get:JvmName("getSubmittedList")
     var currentList = listOf<FilterHelperTarneebTeam>()
         private set
     //endregion variables

@@ -62,7 +62,7 @@ internal class GameDataDialogFragmentPresenter {
         val isPurposeNumbers = dialogFragment.purpose == GameDataDialogFragment.Purpose.NUMBERS
         if (isValidNumber && isValidTrumpSuit) {
             val isAnotherColorTrumpSuit = value in dialogFragment.anotherColorValues
-            val listener = dialogFragment.listenerOrThrow<GameDataDialogFragment.Listener>()
+            val listener = dialogFragment.getListener<GameDataDialogFragment.Listener>()
 
             // IF IS ANOTHER COLOR
             if (isAnotherColorTrumpSuit && dialogFragment.numberSelectedForTrumpSuit == null) {
@@ -139,7 +139,7 @@ internal class GameDataDialogFragmentPresenter {
                 value in it.value
             }?.key?.let { errorMsg -> context.toast(errorMsg) }
             // listener is notified of the invalid value
-            val listener = dialogFragment.listenerOrThrow<GameDataDialogFragment.Listener>()
+            val listener = dialogFragment.getListener<GameDataDialogFragment.Listener>()
             listener.onInvalidValueClick(value)
         }
     }
@@ -170,7 +170,7 @@ internal class GameDataDialogFragmentPresenter {
         // Passing null clears the chosen number. onToolbarNavIconClick relies on this to decide
         // between going back and closing.
         dialogFragment.numberSelectedForTrumpSuit = numberSelectedForTrumpSuit
-        dialogFragment.optionalTrumpSuitSelection = isOptionalInCaseOfInvalidTrumpSuit
+        dialogFragment.isOptionalTrumpSuitSelection = isOptionalInCaseOfInvalidTrumpSuit
 
         // The icon is set on the first GameDataDialogFragment attached to the activity. Nothing
         // changes when context is not an AppCompatActivity.

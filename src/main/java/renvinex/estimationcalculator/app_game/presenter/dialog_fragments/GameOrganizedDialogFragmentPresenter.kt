@@ -11,7 +11,7 @@ import renvinex.estimationcalculator.app_game.presenter.dialog_fragments.extensi
 import renvinex.estimationcalculator.app_game.presenter.dialog_fragments.extensions.estimationPreBidding_doneClick
 import renvinex.estimationcalculator.app_game.view.GameEstimationActivity
 import renvinex.estimationcalculator.app_game.view.dialog_fragments.GameOrganizedDialogFragment
-import renvinex.estimationcalculator.common_value_objects.extensions.GameUtils
+import renvinex.estimationcalculator.common_value_objects.extensions.gameAbstract
 import renvinex.estimationcalculator.common_value_objects.model.game.GameRoundState
 import renvinex.estimationcalculator.core.extensions.lastElementOrNull
 
@@ -39,7 +39,7 @@ class GameOrganizedDialogFragmentPresenter : GameEstimationActivityPresenter() {
         val activity: GameEstimationActivity =
             GameOrganizedDialogFragment.getGameEstimationActivityFromView(view) ?: return
         val gameRoundState: GameRoundState =
-            activity.game?.let { GameUtils.gameAbstract(it) }?.rounds?.lastElementOrNull()?.gameRoundState ?: return
+            activity.game?.let { it.gameAbstract() }?.rounds?.lastElementOrNull()?.gameRoundState ?: return
         when (gameRoundState) {
             is GameRoundState.Bidding -> {
                 // Pre-bidding is a sub-step inside Bidding, so one button serves both steps.

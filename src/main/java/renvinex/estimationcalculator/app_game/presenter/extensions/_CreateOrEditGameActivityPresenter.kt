@@ -186,7 +186,7 @@ fun CreateOrEditGameActivityPresenter.createOrEditGameAndCheckNames(
 					// which is over the limit. The dialog is shown and the game is not created.
 					if (newlyAddedPlayersNames.size + size > currentLimit) {
 						activity.apply {
-							showIncreaseCapacityDialogFragment(bundleInstance = buildBundle(getString(R.string.player_profiles)
+							showIncreaseCapacityDialogFragment(bundle = buildBundle(getString(R.string.player_profiles)
 									, itemsBefore, currentLimit, true
 									, getString(R.string.increase_capacity_dialog_fragment_reason_for_pausing_creation_or_delete_var
 									, getString(R.string.player_profiles))
@@ -250,8 +250,8 @@ fun CreateOrEditGameActivityPresenter.onChipClickEstimationType(activity: Create
 	// choice is kept, and its result arrives with request code 503.
 	if (chipText == activity.getString(R.string.custom_bola))
 		if (activity.viewModel.mediatorLiveDataEstimationTypeNameBetweenBrackets.value.isNullOrEmpty())
-			activity.startActivityCustomItemList(bundleInstance = buildBundleGsonForced(GameCustomItemType.ESTIMATION_TYPE, SelectionMode.SINGLE),
-					requestCode = 503)
+			activity.startActivityCustomItemList(bundle = buildBundleGsonForced(GameCustomItemType.ESTIMATION_TYPE, SelectionMode.SINGLE),
+					startForResultCode = 503)
 }
 
 /**
@@ -266,8 +266,8 @@ fun CreateOrEditGameActivityPresenter.onChipClickEstimationCalculation(activity:
 
 	if (chipText == activity.getString(R.string.custom))
 		if (activity.viewModel.mediatorLiveDataEstimationCalculationNameBetweenBrackets.value.isNullOrEmpty())
-			activity.startActivityCustomItemList(bundleInstance = buildBundleGsonForced(GameCustomItemType.ESTIMATION_CALCULATIONS, SelectionMode.SINGLE),
-					requestCode = 504)
+			activity.startActivityCustomItemList(bundle = buildBundleGsonForced(GameCustomItemType.ESTIMATION_CALCULATIONS, SelectionMode.SINGLE),
+					startForResultCode = 504)
 }
 
 /**
@@ -282,8 +282,8 @@ fun CreateOrEditGameActivityPresenter.onChipClickTarneebType(activity: CreateOrE
 
 	if (chipText == activity.getString(R.string.custom))
 		if (activity.viewModel.mediatorLiveDataTarneebTypeNameBetweenBrackets.value.isNullOrEmpty())
-			activity.startActivityCustomItemList(bundleInstance = buildBundleGsonForced(GameCustomItemType.TARNEEB_TYPE, SelectionMode.SINGLE),
-					requestCode = 505)
+			activity.startActivityCustomItemList(bundle = buildBundleGsonForced(GameCustomItemType.TARNEEB_TYPE, SelectionMode.SINGLE),
+					startForResultCode = 505)
 }
 
 /**
@@ -298,8 +298,8 @@ fun CreateOrEditGameActivityPresenter.onChipClickTarneebCalculationIndividual(ac
 
 	if (chipText == activity.getString(R.string.custom))
 		if (activity.viewModel.mediatorLiveDataTarneebCalculationIndividualNameBetweenBrackets.value.isNullOrEmpty())
-			activity.startActivityCustomItemList(bundleInstance = buildBundleGsonForced(GameCustomItemType.TARNEEB_CALCULATIONS_INDIVIDUAL, SelectionMode.SINGLE),
-					requestCode = 506)
+			activity.startActivityCustomItemList(bundle = buildBundleGsonForced(GameCustomItemType.TARNEEB_CALCULATIONS_INDIVIDUAL, SelectionMode.SINGLE),
+					startForResultCode = 506)
 }
 
 /**
@@ -314,8 +314,8 @@ fun CreateOrEditGameActivityPresenter.onChipClickTarneebCalculationTeam(activity
 
 	if (chipText == activity.getString(R.string.custom))
 		if (activity.viewModel.mediatorLiveDataTarneebCalculationTeamNameBetweenBrackets.value.isNullOrEmpty())
-			activity.startActivityCustomItemList(bundleInstance = buildBundleGsonForced(GameCustomItemType.TARNEEB_CALCULATIONS_TEAM, SelectionMode.SINGLE),
-					requestCode = 507)
+			activity.startActivityCustomItemList(bundle = buildBundleGsonForced(GameCustomItemType.TARNEEB_CALCULATIONS_TEAM, SelectionMode.SINGLE),
+					startForResultCode = 507)
 }
 
 /**

@@ -5,7 +5,7 @@ import renvinex.estimationcalculator.app_game.extensions.checkTricks_bidding_est
 import renvinex.estimationcalculator.app_game.extensions.checkTricks_calculating_estimation
 import renvinex.estimationcalculator.app_game.presenter.GameEstimationActivityPresenter
 import renvinex.estimationcalculator.app_game.view.GameEstimationActivity
-import renvinex.estimationcalculator.common_value_objects.extensions.GameUtils
+import renvinex.estimationcalculator.common_value_objects.extensions.gameAbstract
 import renvinex.estimationcalculator.common_value_objects.model.game.GameRoundBiddingType
 import renvinex.estimationcalculator.common_value_objects.model.game.GameTrumpSuit
 import renvinex.estimationcalculator.common_value_objects.model.game.estimation.GameEstimationBidAttachment
@@ -20,7 +20,7 @@ fun GameEstimationActivityPresenter.onValidValueClick_calculatingRound(
 ) {
   // Writing the same object back lets LiveData observers see the change. A null game stays null.
   activity.viewModel.mutableLiveDataGame.value = activity.viewModel.mutableLiveDataGame.value?.also { game ->
-    val estiGame = GameUtils.gameAbstract(activity.game)
+    val estiGame = activity.game.gameAbstract()
     val currentRound = estiGame.rounds.lastElement()
     // An unknown player index sets nothing, but the end check below still runs.
     currentRound.playersTricks[playerIndex]?.apply { this.actualTricks = numberValue }
@@ -41,7 +41,7 @@ fun GameEstimationActivityPresenter.onValidValueClick_biddingRound(
   trumpSuit: GameTrumpSuit?
 ) {
   activity.viewModel.mutableLiveDataGame.value = activity.viewModel.mutableLiveDataGame.value?.also { game ->
-    val estiGame = GameUtils.gameAbstract(game)
+    val estiGame = game.gameAbstract()
     val currentRound = estiGame.rounds.lastElement()
     
     // Only fast-bidding rounds carry a suit. Every other type gives null here.

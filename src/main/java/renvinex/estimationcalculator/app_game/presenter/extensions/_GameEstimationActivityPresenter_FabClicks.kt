@@ -5,7 +5,7 @@ import renvinex.estimationcalculator.app_game.extensions.checkTricks_bidding_est
 import renvinex.estimationcalculator.app_game.extensions.checkTricks_calculating_estimation
 import renvinex.estimationcalculator.app_game.presenter.GameEstimationActivityPresenter
 import renvinex.estimationcalculator.app_game.view.GameEstimationActivity
-import renvinex.estimationcalculator.common_value_objects.extensions.GameUtils
+import renvinex.estimationcalculator.common_value_objects.extensions.gameAbstract
 import renvinex.estimationcalculator.common_value_objects.game_logic_calculations_extensions.autoNextRoundState
 import renvinex.estimationcalculator.common_value_objects.model.entities.Game
 import renvinex.estimationcalculator.common_value_objects.model.game.GameRound
@@ -23,14 +23,14 @@ fun GameEstimationActivityPresenter.restartWholeRoundClick(
 ) {
   activity.changeGameInViewModel {
     // Throws if this game has no estimation data.
-    val gameEsti = it.gameEstimation!!
+    val gameEsti = gameEstimation!!
     // Read before the round is removed, so the new round keeps its auto-forward setting.
     val currentRoundAutoForwardIsEnabled = gameEsti.rounds.lastElement().autoNextRoundState
     gameEsti.rounds.removeAt(gameEsti.rounds.lastIndex)
     gameEsti.rounds.add(
         GameRound.newBiddingRoundForEstimation(
-            currentRoundNumber = gameEsti.currentRoundNumber,
-            autoNextRoundState = currentRoundAutoForwardIsEnabled,
+            roundNumber = gameEsti.currentRoundNumber,
+            roundStateCalculating_autoNextRoundState = currentRoundAutoForwardIsEnabled,
             gameEstimationType = gameEsti.gameEstimationType,
             gameEstimationCalculations = gameEsti.gameEstimationCalculations
         )
@@ -42,7 +42,7 @@ fun GameEstimationActivityPresenter.restartCalculatingStateInRound(
   activity: GameEstimationActivity
 ) {
   activity.changeGameInViewModel {
-    val gameEsti = GameUtils.gameAbstract(it)
+    val gameEsti = gameAbstract()
     val currentRound = gameEsti.rounds.lastElement()
     // Bids are kept; only actual tricks and results are cleared. The cast throws if any entry is
     // not an estimation trick. The mapped values are the round's own objects, so clearing them
@@ -50,7 +50,7 @@ fun GameEstimationActivityPresenter.restartCalculatingStateInRound(
     currentRound.playersTricks
         .mapValues { it.value as GameEstimationTrick }
         .forEach { it.value.actualTricks = null; it.value.gameTrickResult = null }
-    it.checkTricks_calculating_estimation(activity.supportFragmentManager, false)
+    checkTricks_calculating_estimation(activity.supportFragmentManager, false)
   }
 }
 
@@ -58,8 +58,8 @@ fun GameEstimationActivityPresenter.changeAutoForward(
   activity: GameEstimationActivity,
   newIsEnabled: Boolean
 ) {
-  activity.changeGameInViewModel { game ->
-    val gameEst = GameUtils.gameAbstract(game)
+  activity.changeGameInViewModel {
+    val gameEst = gameAbstract()
     val currentRound = gameEst.rounds.lastElement()
     if (currentRound.autoNextRoundState != newIsEnabled)
       currentRound.autoNextRoundState = newIsEnabled
@@ -75,7 +75,7 @@ fun GameEstimationActivityPresenter.changeAutoForward(
       // Returning here skips the round checks, so they run only when the flag really changed.
       return@changeGameInViewModel
     }
-    game.performRoundChecksAccToState(activity, currentRound)
+    performRoundChecksAccToState(activity, currentRound)
   }
 }
 
@@ -83,8 +83,8 @@ fun GameEstimationActivityPresenter.changeAdditionalRoundDouble(
   activity: GameEstimationActivity, addDouble: Boolean
 ) {
   activity.changeGameInViewModel {
-    val gameEsti = GameUtils.gameAbstract(it)
-    gameEsti.rounds.lastElement().doubledAdditionally = addDouble
+    val gameEsti = gameAbstract()
+    gameEsti.rounds.lastElement().isDoubledAdditionally = addDouble
   }
 }
 

@@ -145,7 +145,7 @@ class AllGamesFragmentPresenter{
         }
     }
 
-    fun enterSelectionMode(fragment: AllGamesFragment, gameItemListAdapter: GameItemListAdapter, gameId: Int? = null){
+    internal fun enterSelectionMode(fragment: AllGamesFragment, gameItemListAdapter: GameItemListAdapter, gameId: Int? = null){
         fragment.currentGamesListFragmentOrNull()?.let {  gamesListFragment ->
             // check if there is no game present in the GamesListFragment then canNOT enter selection mode and should show toast...
             fragment.getGamesListOfSpecificGamesListFragment(gamesListFragment).run {
@@ -164,7 +164,7 @@ class AllGamesFragmentPresenter{
                 listOfSelectedIds.add(it)
                 // The per-item notify is skipped because the full-range notify below redraws every
                 // row anyway.
-                gamesListFragment.changeSelectedIdsForAdapter(fragment,listOfSelectedIds,shouldNotifyItemChanged = false)
+                gamesListFragment.changeSelectedIdsForAdapter(fragment,listOfSelectedIds,callNotifyChangeOnAdapter = false)
             }
             // Pager swiping is turned off while selecting, and turned back on in
             // exitSelectionMode.
@@ -182,7 +182,7 @@ class AllGamesFragmentPresenter{
             it is AllGamesFragment
         } as AllGamesFragment?)?.let { fragment->
             fragment.currentGamesListFragmentOrNull()?.let {  gamesListFragment ->
-                gamesListFragment.changeSelectedIdsForAdapter(fragment, listOf(),shouldNotifyItemChanged = false)
+                gamesListFragment.changeSelectedIdsForAdapter(fragment, listOf(),callNotifyChangeOnAdapter = false)
                 fragment.viewModel.mutableLiveDataViewPagerEnableScroll.value = true
                 fragment.viewModel.mutableLiveDataSelectionMode.value = SelectionMode.NONE
 
@@ -266,7 +266,7 @@ class AllGamesFragmentPresenter{
                             },
                             after = {
                                 context.toast(context.getString(R.string.var_var,text,context.getString(R.string.is_done_successfully)))
-                                fragment.pagerAdapter?.allNotDestroyedFragments?.forEach {
+                                fragment.pagerAdapter?.getAllNotDestroyedFragments()?.forEach {
                                     // Each page refresh is wrapped on its own, so a failure in one
                                     // page's adapter does not stop the remaining pages from
                                     // refreshing.
@@ -295,7 +295,7 @@ class AllGamesFragmentPresenter{
                                 delay(250L)
                             },
                             after = {
-                                context.toast(message = context.getString(R.string.deletion_done_successfully))
+                                context.toast(msg = context.getString(R.string.deletion_done_successfully))
                                 gamesListFragment.adapter?.let {  mAdapter ->
                                     mAdapter.notifyItemRangeChanged(0,gamesListFragment.adapter?.itemCount?:0,false)
                                 }
@@ -336,7 +336,7 @@ class AllGamesFragmentPresenter{
      * in the unfiltered list.
      */
     private fun allSelectedGamesInAllGamesListFragments(allGamesFragment: AllGamesFragment, ensureUniqueness: Boolean = true) = ((
-            allGamesFragment.pagerAdapter?.selectedGamesIds?.toList()?: listOf())
+            allGamesFragment.pagerAdapter?.getSelectedGamesIds()?.toList()?: listOf())
             .distinct()).let { idList ->
             (allGamesFragment.viewModel.mutableLiveDataNotFilteredAllGamesList.value?.toList()).orEmpty()
                 .filter {

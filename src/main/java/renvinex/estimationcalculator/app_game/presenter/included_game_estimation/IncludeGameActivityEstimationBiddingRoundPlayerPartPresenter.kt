@@ -23,7 +23,7 @@ import renvinex.mautils.core_android.extensions.getDialogFragmentTagSuffix
 import renvinex.mautils.core_android.extensions.getRoundRect
 import renvinex.mautils.core_android.extensions.toast
 
-class IncludeGameActivityEstimationBiddingRoundPlayerPartPresenter {
+open class IncludeGameActivityEstimationBiddingRoundPlayerPartPresenter {
 
     fun onEditNumberClick(context: Context, playerNumber: Int) {
         if (context is GameEstimationActivity) {
@@ -194,18 +194,18 @@ class IncludeGameActivityEstimationBiddingRoundPlayerPartPresenter {
 
             /** Build GameDataDialogFragment */
             val dialogFragment = GameDataDialogFragment(
-                playerId = playerNumber,
+                playerNumber = playerNumber,
                 purpose = GameDataDialogFragment.Purpose.NUMBERS,
-                bidderName = context.game.getPlayerName(playerNumber = playerNumber),
-                confirmButtonBackgroundColor = context.getColorFromRes(
+                subtitle = context.game.getPlayerName(playerNumber = playerNumber),
+                invalidValuesColor = context.getColorFromRes(
                     R.color.increase_capacity_close_dialog_button_background_color
                 ),
-                unselectableNumberToErrorMessage = invalidMap,
-                focusedTitleBoxStrokeColor = context.getColorFromRes(
+                invalidValuesMapErrorMsgAndValues = invalidMap,
+                anotherColorInt = context.getColorFromRes(
                     R.color.indigoColorPrimaryAccent
                 ),
-                possibleValues = possibleValues,
-                trumpSuit = estimatedTrumpSuit
+                anotherColorValues = possibleValues,
+                anotherColorTrumpSuit = estimatedTrumpSuit
             )
 
             // The suffix makes the fragment tag differ between shows.
@@ -219,9 +219,9 @@ class IncludeGameActivityEstimationBiddingRoundPlayerPartPresenter {
     fun onEditTrumpSuitClick(context: Context, playerNumber: Int) {
         if (context is GameEstimationActivity) {
             val dialogFragment = GameDataDialogFragment(
-                playerId = playerNumber,
+                playerNumber = playerNumber,
                 purpose = GameDataDialogFragment.Purpose.TRUMP_SUIT,
-                bidderName = context.game.getPlayerName(playerNumber = playerNumber)
+                subtitle = context.game.getPlayerName(playerNumber = playerNumber)
             )
 
             dialogFragment.show(
@@ -257,29 +257,29 @@ class IncludeGameActivityEstimationBiddingRoundPlayerPartPresenter {
      * Flat rectangle with no stroke and square corners, filled with the selected-item colour.
      */
     fun getRippledDrawable1(context: Context): Drawable = getRoundRect(
-        strokeWidthInDp = 0,
-        cornerRadiusInDp = 0,
-        color = context.getColorFromRes(R.color.recycler_view_item_selected)
+        0,
+        0,
+        context.getColorFromRes(R.color.recycler_view_item_selected)
     )
 
     fun getRippledDrawable2(context: Context): Drawable = getRoundRect(
-        strokeWidthInDp = 0,
-        cornerRadiusInDp = 0,
-        color = context.getColorFromRes(
+        0,
+        0,
+        context.getColorFromRes(
             R.color.recycler_view_item_selected
         )
     )
 
     fun getRippledDrawable3(context: Context): Drawable = getRoundRect(
-        strokeWidthInDp = 0,
-        cornerRadiusInDp = 0,
-        color = context.getColorFromRes(R.color.recycler_view_item_selected)
+        0,
+        0,
+        context.getColorFromRes(R.color.recycler_view_item_selected)
     )
 
     fun getRippledDrawable4(context: Context): Drawable = getRoundRect(
-        strokeWidthInDp = 0,
-        cornerRadiusInDp = 0,
-        color = context.getColorFromRes(R.color.recycler_view_item_selected)
+        0,
+        0,
+        context.getColorFromRes(R.color.recycler_view_item_selected)
     )
 
     /**
@@ -339,9 +339,9 @@ class IncludeGameActivityEstimationBiddingRoundPlayerPartPresenter {
                 // bid.
                 gameRound.checkTricks_bidding_estimation(
                     context = context,
-                    supportFragmentManager = context.supportFragmentManager,
+                    fragmentManager = context.supportFragmentManager,
                     game = game,
-                    playerNumber = playerNumber
+                    excludedPlayerNumber = playerNumber
                 )
             }
         }

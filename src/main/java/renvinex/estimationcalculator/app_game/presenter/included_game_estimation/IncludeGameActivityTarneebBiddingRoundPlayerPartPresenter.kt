@@ -113,10 +113,10 @@ class IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter {
                     if (isIndividual) { // will depend on player itself
                         if (!willAddNoSuitToRange) { // will follow ascending way
                             GameDataDialogFragment(
-                                clickManager = playerNumber,
+                                playerNumber = playerNumber,
                                 purpose = GameDataDialogFragment.Purpose.NUMBERS,
-                                playerName = currentPlayerName,
-                                disableIds = disableIds,
+                                subtitle = currentPlayerName,
+                                notShownValuesForNumbers = disableIds,
                             )
                                 .show(activity.supportFragmentManager, GameDataDialogFragment::class.java.simpleName + getDialogFragmentTagSuffix())
                         } else { // bid includes a trump suit
@@ -128,12 +128,12 @@ class IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter {
                             }
                             if (trickEntryHasBid == null) { // no player with bid yet
                                 GameDataDialogFragment(
-                                    clickManager = playerNumber,
+                                    playerNumber = playerNumber,
                                     purpose = GameDataDialogFragment.Purpose.NUMBERS,
-                                    playerName = currentPlayerName,
-                                    colorIgnoreIds = colorPrimaryAccent, // inform him theres no one bid
-                                    ignoreIds = ignoreIds,
-                                    disableIds = disableIds
+                                    subtitle = currentPlayerName,
+                                    anotherColorInt = colorPrimaryAccent, // inform him theres no one bid
+                                    anotherColorValues = ignoreIds,
+                                    notShownValuesForNumbers = disableIds
                                 )
                                     .show(activity.supportFragmentManager, GameDataDialogFragment::class.java.simpleName + getDialogFragmentTagSuffix())
                             } else { // there's a player with a bid
@@ -143,10 +143,10 @@ class IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter {
                                 // by his earlier bid.
                                 if (playerBidIndex == playerNumber - 1) { // the player who bid is editing his own bid
                                     GameDataDialogFragment(
-                                        clickManager = playerNumber,
+                                        playerNumber = playerNumber,
                                         purpose = GameDataDialogFragment.Purpose.NUMBERS,
-                                        playerName = currentPlayerName,
-                                        disableIds = disableIds,
+                                        subtitle = currentPlayerName,
+                                        notShownValuesForNumbers = disableIds,
                                     )
                                         .show(activity.supportFragmentManager, GameDataDialogFragment::class.java.simpleName + getDialogFragmentTagSuffix())
                                 } else { // another player with bid
@@ -167,14 +167,13 @@ class IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter {
                                         }
                                     }
                                     GameDataDialogFragment(
-                                        clickManager = playerNumber,
+                                        playerNumber = playerNumber,
                                         purpose = GameDataDialogFragment.Purpose.NUMBERS,
-                                        playerName = currentPlayerName,
-                                        colorIgnoreIds = colorPrimaryAccent,
-                                        ignoreIds = ignoreIds,
-                                        disableIds = disableIds,
-                                        errorTrumpSuits = error,
-                                        needsTrumpSuit = true
+                                        subtitle = currentPlayerName,
+                                        anotherColorInt = colorPrimaryAccent,
+                                        anotherColorValues = ignoreIds,
+                                        notShownValuesForNumbers = disableIds,
+                                        invalidTrumpSuitMapErrorMsgAndValues = error,
                                     )
                                         .show(activity.supportFragmentManager, GameDataDialogFragment::class.java.simpleName + getDialogFragmentTagSuffix())
                                 }
@@ -193,10 +192,10 @@ class IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter {
                             if (currentEntry == null || currentEntry.key == playerNumber - 1 /*contains just yourself*/) {
                                 // no player with bid yet ( so we don't need to check error at all )
                                 GameDataDialogFragment(
-                                    clickManager = playerNumber,
+                                    playerNumber = playerNumber,
                                     purpose = GameDataDialogFragment.Purpose.NUMBERS,
-                                    playerName = currentPlayerName,
-                                    disableIds = disableIds,
+                                    subtitle = currentPlayerName,
+                                    notShownValuesForNumbers = disableIds,
                                 )
                                     .show(activity.supportFragmentManager, GameDataDialogFragment::class.java.simpleName + getDialogFragmentTagSuffix())
                             } else { // there's a player with a bid ( so we should take care of error )
@@ -204,7 +203,7 @@ class IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter {
                                 // only a toast is shown.
                                 if (currentEntry.value.estimatedTricks == 13) {
                                     // someone has already bid max
-                                    context.toastWithGravityCenter(message = context.getString(R.string.another_player_declared_max_bid))
+                                    context.toastWithGravityCenter(msg = context.getString(R.string.another_player_declared_max_bid))
                                 } else {
                                     val errorDialogFragment: Map<String, List<Int>> = buildMapWithApply {
                                         val currentPlayerHasToBeHigherThanAnyOtherPlayerBidErrorText: String = context.getString(R.string.bid_has_to_be_higher_than_any_other_bid)
@@ -215,12 +214,12 @@ class IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter {
                                         this[currentPlayerHasToBeHigherThanAnyOtherPlayerBidErrorText] = ignoreIds.filter { it <= (currentEntry.value.estimatedTricks ?: 0) }
                                     }
                                     GameDataDialogFragment(
-                                        clickManager = playerNumber,
+                                        playerNumber = playerNumber,
                                         purpose = GameDataDialogFragment.Purpose.NUMBERS,
-                                        playerName = currentPlayerName,
-                                        colorErrorHint = backgroundColor,
-                                        error = errorDialogFragment,
-                                        disableIds = disableIds,
+                                        subtitle = currentPlayerName,
+                                        invalidValuesColor = backgroundColor,
+                                        invalidValuesMapErrorMsgAndValues = errorDialogFragment,
+                                        notShownValuesForNumbers = disableIds,
                                     )
                                         .show(activity.supportFragmentManager, GameDataDialogFragment::class.java.simpleName + getDialogFragmentTagSuffix())
                                 }
@@ -233,22 +232,22 @@ class IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter {
                             if (trickEntryHasBidOrHigher == null) {
                                 // no player with bid yet ( so we don't need to check error at all )
                                 GameDataDialogFragment(
-                                    clickManager = playerNumber,
+                                    playerNumber = playerNumber,
                                     purpose = GameDataDialogFragment.Purpose.NUMBERS,
-                                    playerName = currentPlayerName,
-                                    colorIgnoreIds = colorPrimaryAccent, // inform him theres no one bid
-                                    disableIds = disableIds,
-                                    ignoreIds = ignoreIds
+                                    subtitle = currentPlayerName,
+                                    anotherColorInt = colorPrimaryAccent, // inform him theres no one bid
+                                    notShownValuesForNumbers = disableIds,
+                                    anotherColorValues = ignoreIds
                                 )
                                     .show(activity.supportFragmentManager, GameDataDialogFragment::class.java.simpleName + getDialogFragmentTagSuffix())
                             } else {
                                 if (trickEntryHasBidOrHigher.key == playerNumber - 1) {
                                     // the player who bid is editing his own bid
                                     GameDataDialogFragment(
-                                        clickManager = playerNumber,
+                                        playerNumber = playerNumber,
                                         purpose = GameDataDialogFragment.Purpose.NUMBERS,
-                                        playerName = currentPlayerName,
-                                        disableIds = disableIds,
+                                        subtitle = currentPlayerName,
+                                        notShownValuesForNumbers = disableIds,
                                     )
                                         .show(activity.supportFragmentManager, GameDataDialogFragment::class.java.simpleName + getDialogFragmentTagSuffix())
                                 } else {
@@ -257,7 +256,7 @@ class IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter {
                                     // count, with suits at or below the earlier one flagged.
                                     if (trickEntryHasBidOrHigher.value.estimatedTricks == 13 && trickEntryHasBidOrHigher.value.gameTrumpSuit is GameTrumpSuit.NoTrump) {
                                         // another player already declared 13 with no trump, the highest possible bid
-                                        context.toastWithGravityCenter(message = context.getString(R.string.another_player_declared_max_bid))
+                                        context.toastWithGravityCenter(msg = context.getString(R.string.another_player_declared_max_bid))
                                     } else {
                                         val errorDialogFragment: Map<String, List<Int>> = buildMapWithApply {
                                             this[context.getString(R.string.bid_has_to_be_higher_than_any_other_bid)] = ignoreIds.filter {
@@ -277,15 +276,15 @@ class IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter {
                                             }
                                         }
                                         GameDataDialogFragment(
-                                            clickManager = playerNumber,
+                                            playerNumber = playerNumber,
                                             purpose = GameDataDialogFragment.Purpose.NUMBERS,
-                                            playerName = currentPlayerName,
-                                            colorErrorHint = backgroundColor,
-                                            error = errorDialogFragment,
-                                            colorIgnoreIds = colorPrimaryAccent,
-                                            disableIds = disableIds,
-                                            errorTrumpSuits = errorTrumpSuits,
-                                            ignoreIds = ignoreIds.filter {
+                                            subtitle = currentPlayerName,
+                                            invalidValuesColor = backgroundColor,
+                                            invalidValuesMapErrorMsgAndValues = errorDialogFragment,
+                                            anotherColorInt = colorPrimaryAccent,
+                                            notShownValuesForNumbers = disableIds,
+                                            invalidTrumpSuitMapErrorMsgAndValues = errorTrumpSuits,
+                                            anotherColorValues = ignoreIds.filter {
                                                 // Counts from the earlier bid upward, e.g. 8 through
                                                 // 13, are passed as this dialog's ignore ids.
                                                 it >= (trickEntryHasBidOrHigher.value.estimatedTricks ?: 0)
@@ -314,18 +313,18 @@ class IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter {
                     context.toast(context.getString(R.string.trump_suit_cannot_be_changed))
                 }
                 is GameTarneebTypeTrumpSuit.LastCard -> {
-                    context.toastWithGravityCenter(message = context.getString(R.string.trump_suit_will_be_according_to_last_card_s_trump_suit_br_when_going_to_calculating_state_of_the_round))
+                    context.toastWithGravityCenter(msg = context.getString(R.string.trump_suit_will_be_according_to_last_card_s_trump_suit_br_when_going_to_calculating_state_of_the_round))
                 }
                 is GameTarneebTypeTrumpSuit.DeterminedByPlayer -> {
                     if (trumpSuitOption.withBid) {
                         GameDataDialogFragment(
-                            clickManager = playerNumber,
+                            playerNumber = playerNumber,
                             purpose = GameDataDialogFragment.Purpose.TRUMP_SUIT,
-                            playerName = activity.game.getPlayerName(playerNumber)
+                            subtitle = activity.game.getPlayerName(playerNumber)
                         )
                             .show(activity.supportFragmentManager, GameDataDialogFragment::class.java.simpleName + getDialogFragmentTagSuffix())
                     } else {
-                        context.toastWithGravityCenter(message = context.getString(R.string.trump_suit_will_be_picked_by_the_bid_winner_br_when_going_to_calculating_state_of_the_round))
+                        context.toastWithGravityCenter(msg = context.getString(R.string.trump_suit_will_be_picked_by_the_bid_winner_br_when_going_to_calculating_state_of_the_round))
                     }
                 }
             }

@@ -26,9 +26,8 @@ class IncludeGameActivityTarneebBiddingRoundWholeRowPresenter
 
 						// The receiver is the game held by the LiveData. gameTarneeb must be
 						// non-null or the !! throws.
-						checkTricks_bidding_tarneeb(
-								gameTarneeb!!.rounds.lastElement()
-								, activity
+						gameTarneeb!!.rounds.lastElement().checkTricks_bidding_tarneeb(
+								activity
 								, activity.supportFragmentManager
 								, this
 								, null

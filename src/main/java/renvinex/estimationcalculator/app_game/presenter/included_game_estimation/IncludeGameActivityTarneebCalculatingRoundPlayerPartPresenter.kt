@@ -41,10 +41,10 @@ class IncludeGameActivityTarneebCalculatingRoundPlayerPartPresenter {
         GameDataDialogFragment(
             playerNumber,
             purpose = GameDataDialogFragment.Purpose.NUMBERS,
-            windowTitle = context.game.getPlayerName(playerNumber),
-            closeButtonBackgroundColor =
+            subtitle = context.game.getPlayerName(playerNumber),
+            invalidValuesColor =
                 context.getColorFromRes(R.color.increase_capacity_close_dialog_button_background_color),
-            numbers =
+            invalidValuesMapErrorMsgAndValues =
                 buildMapWithApply {
                     (0..13).toList().let {
                         // Estimate 5 passes 0..4, the counts below the estimate, labelled with the
@@ -98,14 +98,14 @@ class IncludeGameActivityTarneebCalculatingRoundPlayerPartPresenter {
         return if (showDefaultRippleColor) {
             getRoundRect(
                 backgroundColor = Color.TRANSPARENT,
-                borderThickness = 0,
-                borderColor = rippleBackgroundColor
+                cornerRadius = 0,
+                rippleColor = rippleBackgroundColor
             )
         } else {
             getRoundRect(
                 backgroundColor = rippleForegroundColor,
-                borderThickness = 0,
-                borderColor = rippleBackgroundColor
+                cornerRadius = 0,
+                rippleColor = rippleBackgroundColor
             )
         }
     }

@@ -46,10 +46,10 @@ class IncludeGameActivityTarneebCalculatingRoundPlayerPartTeamScorePresenter {
             GameDataDialogFragment(
                 playerNumber,
                 purpose = GameDataDialogFragment.Purpose.NUMBERS,
-                windowTitle = context.game.getPlayerName(playerNumber),
-                closeButtonBackgroundColor =
+                subtitle = context.game.getPlayerName(playerNumber),
+                invalidValuesColor =
                     context.getColorFromRes(R.color.increase_capacity_close_dialog_button_background_color),
-                numbers =
+                invalidValuesMapErrorMsgAndValues =
                     buildMapWithApply {
                         (0..13).toList().let {
                             // Estimate 5 passes 0..4 under the "cannot be lower than estimated if
@@ -102,14 +102,14 @@ class IncludeGameActivityTarneebCalculatingRoundPlayerPartTeamScorePresenter {
         return if (showDefaultRippleColor) {
             getRoundRect(
                 backgroundColor = Color.TRANSPARENT,
-                borderThickness = 0,
-                borderColor = rippleBackgroundColor
+                cornerRadius = 0,
+                rippleColor = rippleBackgroundColor
             )
         } else {
             getRoundRect(
                 backgroundColor = rippleForegroundColor,
-                borderThickness = 0,
-                borderColor = rippleBackgroundColor
+                cornerRadius = 0,
+                rippleColor = rippleBackgroundColor
             )
         }
     }

@@ -66,7 +66,7 @@ class IncludeGameActivityTarneebCalculatingRoundWholeRowPresenter {
                     }
                 }
                 checkTricks_calculating_tarneeb(
-                    supportFragmentManager = context.supportFragmentManager
+                    fragmentManager = context.supportFragmentManager
                 )
             }
         } else {
@@ -96,8 +96,8 @@ class IncludeGameActivityTarneebCalculatingRoundWholeRowPresenter {
                 // Unlike auto-complete, this also checks that the tricks add up to the game's
                 // total.
                 checkTricks_calculating_tarneeb(
-                    supportFragmentManager = context.supportFragmentManager,
-                    checkIfSumOfAllTricksEqualsTotalGameTricks = true
+                    fragmentManager = context.supportFragmentManager,
+                    ignoreAutoNextRoundState = true
                 )
             }
         } else {

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 
 import com.google.gson.reflect.TypeToken
 
-import renvinex.estimationcalculator.common_value_objects.extensions.GameUtils
+import renvinex.estimationcalculator.common_value_objects.extensions.gameAbstract
 import renvinex.estimationcalculator.common_value_objects.model.entities.Game
 import renvinex.estimationcalculator.common_value_objects.model.game.GameState
 import renvinex.estimationcalculator.repository.games_update
@@ -31,7 +31,7 @@ class SaveGameWorker(context: Context, workerParameters: WorkerParameters): Coro
         }
 
         // Only finished games go through the full update with player checks and game state.
-        if(GameUtils.gameAbstract(game).gameState == GameState.FINISHED) {
+        if(game.gameAbstract().gameState == GameState.FINISHED) {
             games_update(game)
         }else {
             games_update_ignoringPlayersChecksAndGameState(game)

@@ -17,9 +17,7 @@ import renvinex.mautils.gson.getterBundleGson
 class DeterminePlayerDialogFragment @JvmOverloads constructor(
     title: String = "",
     playersIndicesAndNames: List<Pair<Int, String>> = listOf()
-) : MADialogFragment(
-    defaultStyle = false
-) {
+) : MADialogFragment() {
     var title = title
         private set
     private var playersIndicesAndNames = playersIndicesAndNames

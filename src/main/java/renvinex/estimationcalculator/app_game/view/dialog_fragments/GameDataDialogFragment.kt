@@ -77,9 +77,9 @@ class GameDataDialogFragment(
   var optionalTrumpSuitInCaseOfInvalidTrumpSuits: Boolean = optionalTrumpSuitInCaseOfInvalidTrumpSuits
     private set
   var isOptionalTrumpSuitSelection: Boolean = false
-  lateinit var presenter: GameDataDialogFragmentPresenter
+  internal lateinit var presenter: GameDataDialogFragmentPresenter
     private set
-  var adapter: GameDataDialogFragmentListAdapter? = null
+  internal var adapter: GameDataDialogFragmentListAdapter? = null
     private set
   
   

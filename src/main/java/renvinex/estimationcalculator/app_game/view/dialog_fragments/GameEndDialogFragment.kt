@@ -186,7 +186,7 @@ class GameEndDialogFragment(
                                 // rule for the other team member's score.
                                 val otherTeamMembersPointsEquality = finalWinConType.otherTeamMemberScoreEqualOrMore != null
                                 roundPlayersScores.getTeamAIsWinnerAccToRegularWinOrLoseOnly(
-                                        teamAPlayersIndices,
+                                        teamAPlayersIndices.toMutableList(),
                                         gameTarneeb.scores,
                                         otherTeamMembersPointsEquality
                                 )

@@ -43,8 +43,8 @@ import renvinex.mautils.core_android.extensions.toDrawable
 
 class GameOrganizedDialogFragment:
     MADialogFragment(
-        isCancelableWhenLayoutNotMatchParent = false,
-        isFullscreen = true
+        heightIsMatchPrent = true,
+        canceledOnTouchOutside = false
     ) {
 
     companion object {
@@ -144,7 +144,7 @@ class GameOrganizedDialogFragment:
                 .of(
                     /*fragment*/this,
                     ViewModelFactory(
-                        useSingletonFactory = true,
+                        isAndroidViewModel = true,
                         /*application*/(listOf(this.activity?.application.throwIfNull())
                                 + arrayOf<Any>(estimationGameActivity.game).toList())
                     )
@@ -237,7 +237,7 @@ class GameOrganizedDialogFragment:
                         if (this.estimationCalculatingRoundPlayerPartViewModel == null) {
                             this.estimationCalculatingRoundPlayerPartViewModel =
                                 ViewModelProviders.of(/*fragment*/this@GameOrganizedDialogFragment,/*factory*/ViewModelFactory(
-                                    useSingletonFactory = true,
+                                    isAndroidViewModel = true,
                                     /*application*/(listOf(this.activity?.application.throwIfNull())
                                             + arrayOf<Any>().toList())
                                 ))[IncludeGameActivityEstimationCalculatingRoundPlayerPartViewModel::class.java]
@@ -304,7 +304,7 @@ class GameOrganizedDialogFragment:
                             if (this.estimationBiddingRoundPlayerPartViewModel == null) {
                                 this.estimationBiddingRoundPlayerPartViewModel =
                                     ViewModelProviders.of(/*fragment*/this@GameOrganizedDialogFragment,/*factory*/ViewModelFactory(
-                                        useSingletonFactory = true,
+                                        isAndroidViewModel = true,
                                         /*application*/(listOf(this.activity?.application.throwIfNull())
                                                 + arrayOf<Any>().toList())
                                     ))[IncludeGameActivityEstimationBiddingRoundPlayerPartViewModel::class.java]
@@ -334,7 +334,7 @@ class GameOrganizedDialogFragment:
                             if (this.estimationBiddingRoundPlayerPartViewModel == null) {
                                 this.estimationBiddingRoundPlayerPartViewModel =
                                     ViewModelProviders.of(/*fragment*/this@GameOrganizedDialogFragment,/*factory*/ViewModelFactory(
-                                        useSingletonFactory = true,
+                                        isAndroidViewModel = true,
                                         /*application*/(listOf(this.activity?.application.throwIfNull())
                                                 + arrayOf<Any>().toList())
                                     ))[IncludeGameActivityEstimationBiddingRoundPlayerPartViewModel::class.java]

@@ -158,7 +158,7 @@ class AllGamesFragment : CoroutineFragment() {
         // reads them with getOrNull.
         outState.addValuesGson(
                 selectionMode.forceUsingJsonInBundle()
-            , pagerAdapter?.selectedGamesIds.forceUsingJsonInBundle()
+            , pagerAdapter?.getSelectedGamesIds().forceUsingJsonInBundle()
             , viewModel.mutableLiveDataViewPagerEnableScroll.value ?: false
         )
         super.onSaveInstanceState(outState)
@@ -294,7 +294,7 @@ class AllGamesFragment : CoroutineFragment() {
             gameListFragmentSelectedIdsForAdapter.addAll(gameIdsAdd)
             gameListFragmentSelectedIdsForAdapter.removeAll(gameIdsRemove)
 
-            gamesListFragment.changeSelectedIdsForAdapter(null, gameListFragmentSelectedIdsForAdapter, notifyChangeIfThereIsChange = notifyChangeIfThereIsChange)
+            gamesListFragment.changeSelectedIdsForAdapter(null, gameListFragmentSelectedIdsForAdapter, callNotifyChangeOnAdapter = notifyChangeIfThereIsChange)
         }
         //endregion
     }

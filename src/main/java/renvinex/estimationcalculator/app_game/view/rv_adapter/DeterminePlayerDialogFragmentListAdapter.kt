@@ -96,12 +96,12 @@ class DeterminePlayerDialogFragmentListAdapter(
                                 val found: Any? = when {
                                     fragmentContext is DeterminePlayerDialogFragment.Listener -> fragmentContext
                                     fragmentContext is MADialogFragment.ListenerProvider
-                                            && fragmentContext.listenerForMADialogFragment is DeterminePlayerDialogFragment.Listener ->
-                                        fragmentContext.listenerForMADialogFragment as? DeterminePlayerDialogFragment.Listener
+                                            && fragmentContext.getListenerForMADialogFragment() is DeterminePlayerDialogFragment.Listener ->
+                                        fragmentContext.getListenerForMADialogFragment() as? DeterminePlayerDialogFragment.Listener
                                     else -> when (val parentFragment = dfragment.parentFragment) {
                                         is DeterminePlayerDialogFragment.Listener -> parentFragment
                                         is MADialogFragment.ListenerProvider ->
-                                            parentFragment.listenerForMADialogFragment as? DeterminePlayerDialogFragment.Listener
+                                            parentFragment.getListenerForMADialogFragment() as? DeterminePlayerDialogFragment.Listener
                                         else -> null
                                     }
                                 }

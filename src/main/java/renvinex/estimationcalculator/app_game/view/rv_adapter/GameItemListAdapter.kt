@@ -94,7 +94,7 @@ internal class GameItemListAdapter(
         }
     }
 
-    override fun onBindViewHolder(holder: CustomViewHolder, position: Int) = with(holder) {
+    override fun onBindViewHolder(holder: CustomViewHolder, position: Int): Unit = with(holder) {
         val context = itemView.context
         when (val item = getItem(position)) {
             // A null item gets only the loading label, and no other view is rebound.
@@ -142,14 +142,14 @@ internal class GameItemListAdapter(
                         // below.
                         val scores = scores
 
-                        val indicesTeamA = teamAPlayersIndices(this)
+                        val indicesTeamA = teamAPlayersIndices()
                         // getValue throws if a team A index has no entry in scores. The team-score
                         // branch below uses `?: 0` instead.
                         val totalTeamA = indicesTeamA.sumBy { scores.getValue(it) }
                         // Team B's total is everything not in team A. For example, scores 10, 5, 7
                         // and 3 with team A = {0, 2} give A = 17 and B = 25 - 17 = 8.
                         val totalTeamB = scores.values.sum() - totalTeamA
-                        convertToRanks(ranks).forEach { (playerNumber, gameRank) ->
+                        ranks.convertToRanks().forEach { (playerNumber, gameRank) ->
                             val drawableRank = when {
                                 // For Tarneeb won on team score, the award follows the team totals
                                 // rather than the player's own rank.
@@ -261,7 +261,7 @@ internal class GameItemListAdapter(
                                                 // would throw ClassCastException.
                                                 val map = round.playersTricks.mapValues { it.value as GameTarneebTrick }
 
-                                                getTeamAIsWinnerAndStrikethroughSpanIndices(map, round, ga)
+                                                map.getTeamAIsWinnerAndStrikethroughSpanIndices(round, ga)
                                                     ?.let { map to it.second }
                                             } else null
 

@@ -48,8 +48,8 @@ class SortItemListAdapter(
     }
 
     //-- Properties --
-    var currentList: List<Pair<String, String>> = listOf()
-        private set
+    private var currentList: List<Pair<String, String>> = listOf()
+    override fun getCurrentList(): List<Pair<String, String>> = currentList
 
     //-- References --
     private val weakRefActivity = WeakReference(activity)

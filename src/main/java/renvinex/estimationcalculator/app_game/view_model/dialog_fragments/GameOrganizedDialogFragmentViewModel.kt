@@ -114,7 +114,7 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
             // Any other state gets an empty center message.
             val centerMsg = when (gameRoundState) {
                 is GameRoundState.Bidding -> {
-                    if (gameRoundState.isInPreBiddingState()) {
+                    if (gameRoundState.isInPreBiddingState) {
                         getString(R.string.determine_dash_calls_and_blind_dashes)
                     } else {
                         getString(R.string.select_bidding)
@@ -152,7 +152,7 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
             // There is no else branch, so any other state leaves the buttons untouched.
             when (gameRoundState) {
                 is GameRoundState.Bidding -> {
-                    if (gameRoundState.isInPreBiddingState()) {
+                    if (gameRoundState.isInPreBiddingState) {
                         rearrangeButtons(
                                 binding = binding, numberOfButtonsVisible = 1)
 
@@ -183,7 +183,7 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
 
                         // The same button turns green or red depending on whether the bids are
                         // currently valid.
-                        if (gameRoundState.isCurrentlyValid()) {
+                        if (gameRoundState.isCurrentlyValid) {
                             toGreenView(material)
                         } else {
                             toRedView(material)
@@ -205,7 +205,7 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
 
                     // Only the colors change here; the button's enabled state is not touched, so
                     // it can still be clicked.
-                    if (gameRoundState.isAutoCompleteTricksValid()) {
+                    if (gameRoundState.isAutoCompleteTricksValid) {
                         toDefaultView(second)
                     } else {
                         toLikeDisabledView(second)
@@ -214,7 +214,7 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
 
                     val third = binding.thirdMaterialButton
 
-                    if (gameRoundState.isCurrentlyValid()) {
+                    if (gameRoundState.isCurrentlyValid) {
                         toGreenView(third)
                     } else {
                         toRedView(third)
@@ -503,7 +503,7 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
                 }
 
                 else -> {
-                    throwRuntimeException(message = "Unexpected type")
+                    throwRuntimeException(msg = "Unexpected type")
                 }
             }
         }
@@ -524,7 +524,7 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
                 // A clear uses only fromSide, so unequal sides would silently drop toSide. They
                 // are rejected instead.
                 if (fromSide != toSide)
-                    throwRuntimeException(message = "First must == second isa.")
+                    throwRuntimeException(msg = "First must == second isa.")
 
                 clear(baseViewId, fromSide)
             }

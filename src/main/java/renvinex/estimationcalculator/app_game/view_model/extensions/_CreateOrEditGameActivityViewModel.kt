@@ -31,7 +31,7 @@ internal fun CreateOrEditGameActivityViewModel.observeAndSetCreateOrEditGameMode
         // Only the exact estimation string sets true; any other value, including null, means
         // tarneeb.
         addSourceAndSet(mutableLiveDataGameTypeCheckedChipName) { it ->
-            estimation = it == getString(R.string.estimation)
+            isEstimation = it == getString(R.string.estimation)
         }
         addSourceAndSetGivenMapWithLiveDataAsValues(
             mapMutableLiveDataPlayerId
@@ -203,7 +203,7 @@ internal fun CreateOrEditGameActivityViewModel.changeAll(
 ) {
     mediatorLiveDataCreateOrEditGameModel.value = createOrEditGameModel
     mutableLiveDataGameTypeCheckedChipName.value =
-        getString(if (createOrEditGameModel.estimation) R.string.estimation else R.string.tarneeb)
+        getString(if (createOrEditGameModel.isEstimation) R.string.estimation else R.string.tarneeb)
     mapMutableLiveDataPlayerId.forEach { (i, mutableLiveData) ->
         mutableLiveData.value = getPlayerId(createOrEditGameModel, i)
     }
@@ -290,7 +290,7 @@ private fun CreateOrEditGameModel.getOnChangeForLetterAndImageProfileForCreateOr
 /**
  * Anything other than Manual or Extended, including null, maps to the no-pre-scores chip.
  */
-fun CreateOrEditGameActivityViewModel.getPreScoresCheckedChipName(gamePreScores: GamePreScores?): String = when (gamePreScores) {
+internal fun CreateOrEditGameActivityViewModel.getPreScoresCheckedChipName(gamePreScores: GamePreScores?): String = when (gamePreScores) {
     is GamePreScores.Manual -> getString(R.string.manual)
     is GamePreScores.Extended -> getString(R.string.other_game_s)
     else -> getString(R.string.no_pre_scores)
@@ -356,7 +356,7 @@ private fun CreateOrEditGameActivityViewModel.getPlayerProfileLetterAndCircleCol
  * Null and the default id from SharedPrefDeveloperChecks both map to the default chip; any other
  * id maps to custom.
  */
-fun CreateOrEditGameActivityViewModel.getEstimationCalculationCheckedChipName(gameEstimationCalculations: GameEstimationCalculations?): String {
+internal fun CreateOrEditGameActivityViewModel.getEstimationCalculationCheckedChipName(gameEstimationCalculations: GameEstimationCalculations?): String {
     val defaultId = SharedPrefDeveloperChecks.getDefaultEstimationCalculationId(application)
     return if (gameEstimationCalculations == null || gameEstimationCalculations.id == defaultId) getString(
         R.string.default_word
@@ -364,7 +364,7 @@ fun CreateOrEditGameActivityViewModel.getEstimationCalculationCheckedChipName(ga
     else getString(R.string.custom)
 }
 
-fun CreateOrEditGameActivityViewModel.getTarneebCalculationIndividualCheckedChipName(
+internal fun CreateOrEditGameActivityViewModel.getTarneebCalculationIndividualCheckedChipName(
     entityGameTarneebCalculation: EntityGameTarneebCalculation?
 ): String {
     val defaultId = SharedPrefDeveloperChecks.getDefaultTarneebCalculationIndividualId(application)
@@ -374,7 +374,7 @@ fun CreateOrEditGameActivityViewModel.getTarneebCalculationIndividualCheckedChip
     else getString(R.string.custom)
 }
 
-fun CreateOrEditGameActivityViewModel.getTarneebCalculationTeamCheckedChipName(
+internal fun CreateOrEditGameActivityViewModel.getTarneebCalculationTeamCheckedChipName(
     entityGameTarneebCalculation: EntityGameTarneebCalculation?
 ): String {
     val defaultId = SharedPrefDeveloperChecks.getDefaultTarneebCalculationTeamId(application)

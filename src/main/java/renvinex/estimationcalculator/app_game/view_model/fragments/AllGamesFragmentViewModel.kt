@@ -85,7 +85,7 @@ class AllGamesFragmentViewModel(
      * - [null] at initialization
      * - passed to [games_all]
      */
-    val mutableLiveDataNotFilteredAllGamesList = MutableLiveData<List<Game>?>()
+    val mutableLiveDataNotFilteredAllGamesList = MutableLiveData<List<Game>>()
     /**
      * [AllGamesFragment]'s view pager
      */
@@ -188,7 +188,7 @@ class AllGamesFragmentViewModel(
                 mutableLiveDataToolbarMenuRes.value = R.menu.empty
 
                 // Duplicate ids are removed, so an id selected twice counts once.
-                val selectedIds = allGamesFragment.pagerAdapter?.selectedGamesIds?.distinct()
+                val selectedIds = allGamesFragment.pagerAdapter?.getSelectedGamesIds()?.distinct()
                 mutableLiveDataToolbarSubTitle.value = getString(
                     if (selectedIds != null && selectedIds.isNotEmpty())
                         R.string.selected
@@ -217,7 +217,7 @@ class AllGamesFragmentViewModel(
                 }
 
                 // A missing adapter counts as an empty selection.
-                val selectedIds = allGamesFragment.pagerAdapter?.selectedGamesIds?.distinct() ?: listOf()
+                val selectedIds = allGamesFragment.pagerAdapter?.getSelectedGamesIds()?.distinct() ?: listOf()
                 val selectedSize = selectedIds.size
                 // 0 shows "nothing selected", 1 uses the singular text, any other size the plural
                 // with the number, e.g. 3 gives selected_num_var with 3.

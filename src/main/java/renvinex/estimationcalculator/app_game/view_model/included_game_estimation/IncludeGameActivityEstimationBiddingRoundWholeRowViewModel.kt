@@ -35,8 +35,8 @@ class IncludeGameActivityEstimationBiddingRoundWholeRowViewModel(application: Ap
         // throws.
         this.mutableLiveDataForwardIsReady.value = when (val gameRoundState =
             gameRound.gameRoundState) {
-            is GameRoundState.Bidding -> gameRoundState.isCurrentlyValid()
-            is GameRoundState.Calculating -> gameRoundState.isCurrentlyValid()
+            is GameRoundState.Bidding -> gameRoundState.isCurrentlyValid
+            is GameRoundState.Calculating -> gameRoundState.isCurrentlyValid
             is GameRoundState.Finished -> true
             else -> throwRuntimeException("Unexpected error 902")
         }

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
-import renvinex.estimationcalculator.common_value_objects.extensions.GameUtils
+import renvinex.estimationcalculator.common_value_objects.extensions.gameAbstract
 import renvinex.estimationcalculator.common_value_objects.model.entities.Game
 import renvinex.estimationcalculator.common_value_objects.model.game.GameRound
 import renvinex.estimationcalculator.common_value_objects.model.game.GameRoundState
@@ -33,7 +33,7 @@ class IncludeGameActivityEstimationCalculatingRoundWholeRowViewModel(
         this.roundNumber = roundNumber
         // first() throws NoSuchElementException when no round has this roundNumber.
         val specificRound: GameRound =
-            GameUtils.gameAbstract(game)
+            game.gameAbstract()
                 .rounds
                 .first { gameRound: GameRound -> gameRound.roundNumber == roundNumber }
         // Throws ClassCastException unless the round is in the Calculating state.

@@ -134,8 +134,8 @@ class IncludeGameActivityTarneebFinishedRoundPlayerPartTeamScoreDataProvider(
                     // The team is chosen by comparing the key with the localized A letter. Any
                     // other key counts as team B.
                     mapTotalScores[mapKey] = newSnapshotMap.getScoreOfTeam(
-                        isAtoTrue = mapKey == context.getString(R.string.a_caps),
-                        mapTeamAPlayerIndices = mapTeamAPlayerIndices
+                        isTeamA = mapKey == context.getString(R.string.a_caps),
+                        teamAIndices = mapTeamAPlayerIndices.toMutableList()
                     ).toString()
                 }
 

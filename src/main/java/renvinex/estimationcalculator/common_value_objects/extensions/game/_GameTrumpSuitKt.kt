@@ -9,7 +9,7 @@ import renvinex.estimationcalculator.common_value_objects.model.game.GameTrumpSu
  * apart.
  */
 @DrawableRes
-fun GameTrumpSuit.toDrawableRes() = when (this) {
+fun GameTrumpSuit?.toDrawableRes() = when (this) {
     is GameTrumpSuit.NoTrump -> R.drawable.suns
     is GameTrumpSuit.Spades -> R.drawable.spade
     is GameTrumpSuit.Hearts -> R.drawable.hearts
@@ -19,7 +19,7 @@ fun GameTrumpSuit.toDrawableRes() = when (this) {
 }
 
 @DrawableRes
-fun GameTrumpSuit.toDrawableResOrNull() = when (this) {
+fun GameTrumpSuit?.toDrawableResOrNull() = when (this) {
     is GameTrumpSuit.NoTrump -> R.drawable.suns
     is GameTrumpSuit.Spades -> R.drawable.spade
     is GameTrumpSuit.Hearts -> R.drawable.hearts

@@ -2,7 +2,7 @@ package renvinex.estimationcalculator.common_value_objects.extensions.shared_pre
 
 import android.content.Context
 import renvinex.estimationcalculator.common_value_objects.R
-import renvinex.estimationcalculator.common_value_objects.extensions.GameUtils
+import renvinex.estimationcalculator.common_value_objects.extensions.gameAbstract
 import renvinex.estimationcalculator.common_value_objects.extensions.buildGameMap
 import renvinex.estimationcalculator.common_value_objects.extensions.isIndividual
 import renvinex.estimationcalculator.common_value_objects.game_logic_calculations_extensions.calculateRanks
@@ -97,7 +97,7 @@ fun CreateOrEditGameModel.toGame(
         }
     }
 
-    GameUtils.gameAbstract(game).also { gameAbstract ->
+    game.gameAbstract().also { gameAbstract ->
         gameAbstract.preScores = gamePreScores
 
         gameAbstract.gameMechanism =
@@ -176,7 +176,7 @@ fun CreateOrEditGameModel.toGame(
         gameAbstract.gameState =
             GameState.IN_PROGRESS
 
-        gameAbstract.favourite =
+        gameAbstract.isFavourite =
             false
     }
 }

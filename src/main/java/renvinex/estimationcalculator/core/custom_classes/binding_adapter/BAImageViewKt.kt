@@ -1,3 +1,5 @@
+@file:JvmName("BAImageViewKt")
+
 package renvinex.estimationcalculator.core.custom_classes.binding_adapter
 
 import android.content.Context

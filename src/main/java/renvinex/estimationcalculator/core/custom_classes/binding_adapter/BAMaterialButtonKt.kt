@@ -1,3 +1,5 @@
+@file:JvmName("BAMaterialButtonKt")
+
 package renvinex.estimationcalculator.core.custom_classes.binding_adapter
 
 import androidx.annotation.ColorRes

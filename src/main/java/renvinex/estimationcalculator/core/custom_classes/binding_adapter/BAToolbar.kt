@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.SearchView
 import androidx.appcompat.widget.Toolbar
-import androidx.core.text.toSpannedString
+import androidx.core.text.toSpanned
 import androidx.databinding.BindingAdapter
 import renvinex.estimationcalculator.core.R
 import renvinex.estimationcalculator.core.custom_classes.character_style.DrawableSpan
@@ -68,10 +68,10 @@ internal object BAToolbar {
 									set(
 										0
 										, DrawableSpan(drawable = context.getDrawableFromRes(
-											drawableResId = R.drawable.ic_search_black_24dp,
-											colorInt = hintTextColor))
+											drawableRes = R.drawable.ic_search_black_24dp,
+											tintColorInt = hintTextColor))
 									)
-								}.toSpannedString()
+								}.toSpanned()
 
 								setHintTextColor(hintTextColor)
 
@@ -89,7 +89,7 @@ internal object BAToolbar {
 						searchView.setOnQueryTextListenerMA {
 							onQueryTextChange { queryText
 								->
-								onSearchTextChange(queryText)
+								onSearchTextChange(queryText.orEmpty())
 								// Returning true marks the text change as handled.
 								true
 							}

@@ -1,3 +1,5 @@
+@file:JvmName("BAToolbarKt")
+
 package renvinex.estimationcalculator.core.custom_classes.binding_adapter
 
 import android.graphics.PorterDuff
@@ -29,12 +31,12 @@ fun Toolbar.setAllIconsTint(
     @ColorInt colorInt: Int?,
     changeTitleTextColor: Boolean = false
 ) {
-    tintColorFilter(overflowIcon, colorInt, PorterDuff.Mode.SRC_IN)
-    tintColorFilter(navigationIcon, colorInt, PorterDuff.Mode.SRC_IN)
+    overflowIcon.tintColorFilter(colorInt, PorterDuff.Mode.SRC_IN)
+    navigationIcon.tintColorFilter(colorInt, PorterDuff.Mode.SRC_IN)
 
     menu.forEach { menuItem ->
 
-        tintColorFilter(menuItem.icon, colorInt, PorterDuff.Mode.SRC_IN)
+        menuItem.icon.tintColorFilter(colorInt, PorterDuff.Mode.SRC_IN)
 
         // Titles are recolored only when a color is given and changeTitleTextColor is true; a null
         // color leaves them as they are.

@@ -1,3 +1,5 @@
+@file:JvmName("BAViewGroupKt")
+
 package renvinex.estimationcalculator.core.custom_classes.binding_adapter
 
 import android.view.ViewGroup

@@ -1,3 +1,5 @@
+@file:JvmName("OnOneClickListenerKt")
+
 package renvinex.estimationcalculator.core.custom_classes.click_listener
 
 import android.view.MenuItem

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout
 import renvinex.estimationcalculator.core.R
 import renvinex.estimationcalculator.core.custom_classes.VisiblePasswordTransformationMethod
 import renvinex.estimationcalculator.core.custom_classes.click_listener.setOnOneClickListener
-import renvinex.estimationcalculator.core.custom_classes.editText_maxLength
+import renvinex.estimationcalculator.core.custom_classes.BindingAdapterUtils.editText_maxLength
 import renvinex.estimationcalculator.core.databinding.DialogFragmentMaSingleTextDialogFragmentBinding
 import renvinex.estimationcalculator.core.extensions.findPasswordButton
 import renvinex.estimationcalculator.core.extensions.isNotNullNorEmpty
@@ -100,9 +100,8 @@ class MASingleTextDialogFragment : MAToolbarAndButtonsDialogFragment {
         super.onDetach()
     }
 
-    fun getGetterBundleGsonForAdditionalArgs(): KGetterBundleGson? {
-        return arguments?.getBundle(ADDITIONAL_ARGS_IN_BUNDLE_GSON)?.getterBundleGson()
-    }
+    val getterBundleGsonForAdditionalArgs: KGetterBundleGson?
+        get() = arguments?.getBundle(ADDITIONAL_ARGS_IN_BUNDLE_GSON)?.getterBundleGson()
 
     override fun customOnCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -160,11 +159,11 @@ class MASingleTextDialogFragment : MAToolbarAndButtonsDialogFragment {
         return binding.root
     }
 
-    override fun getTitle(context: Context): String? {
+    override fun getTitle(context: Context): String {
         return toolbarTitle
     }
 
-    override fun getSubtitle(context: Context): String? {
+    override fun getSubtitle(context: Context): String {
         return toolbarSubtitle
     }
 

@@ -12,12 +12,12 @@ internal class ActivityViewModelPropertyReference(
     activity, VideoAdWithNetworkChangesDialogActivity::class.java, "activityViewModel",
     "getActivityViewModel()Lmohamedalaa/estimationcalculator/core/custom_classes/video_ad/VideoAdWithNetworkChangesDialogActivityViewModel;", 0) {
 
-    override operator fun get(): Any? = (receiver as VideoAdWithNetworkChangesDialogActivity).activityViewModel
+    override fun get(): Any? = (receiver as VideoAdWithNetworkChangesDialogActivity).activityViewModel
 
     /**
      * Assigning anything other than a view model instance fails the cast.
      */
-    override operator fun set(value: Any?) {
+    override fun set(value: Any?) {
         (receiver as VideoAdWithNetworkChangesDialogActivity).activityViewModel = value as VideoAdWithNetworkChangesDialogActivityViewModel
     }
 }

@@ -70,6 +70,7 @@ abstract class VideoAdWithNetworkChangesDialogActivity(
                 // The ad is set up only after consent is PERSONALIZED or NON_PERSONALIZED. A
                 // repeat emission reuses the existing ad instance.
                 ConsentStatus.PERSONALIZED, ConsentStatus.NON_PERSONALIZED -> initAndSetupAd()
+                else -> Unit
             }
         })
 

@@ -1,3 +1,5 @@
+@file:JvmName("BAChipsContainer")
+
 package renvinex.estimationcalculator.core.custom_views.binding_adapter
 
 import androidx.core.view.children

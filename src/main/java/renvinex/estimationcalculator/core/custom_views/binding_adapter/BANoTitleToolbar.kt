@@ -7,5 +7,5 @@ import renvinex.estimationcalculator.core.custom_views.NoTitleToolbar
 @BindingAdapter("android:noTitleToolbar_onItemClickListener")
 fun NoTitleToolbar.onItemClickListener(block: (view: String) -> Unit){
     // Forwards the block to NoTitleToolbar's own setOnItemClickListener.
-    setOnItemClickListener(block)
+    this.onItemClickListener = block
 }

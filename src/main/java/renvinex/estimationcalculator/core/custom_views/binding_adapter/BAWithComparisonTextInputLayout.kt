@@ -23,7 +23,7 @@ import renvinex.estimationcalculator.core.extensions.showDropDownPopupMenu
  */
 @BindingAdapter("android:withComparisonTextInputLayout_setPasswordDrawableClick")
 fun WithComparisonTextInputLayout.setPasswordDrawableClick(listener: View.OnClickListener) {
-    findPasswordButtonOrNull(findViewById<TextInputLayout>(R.id.textInputLayout))?.setOnClickListener(listener)
+    findViewById<TextInputLayout>(R.id.textInputLayout).findPasswordButtonOrNull()?.setOnClickListener(listener)
 }
 
 @BindingAdapter("android:withComparisonTextInputLayout_setInputType")
@@ -55,7 +55,7 @@ fun WithComparisonTextInputLayout.setPopupClick(
 
     // The password button, the layout and the edit text all open the same popup. Any change to the
     // menu or listener arguments must be made in all three places.
-    findPasswordButton(textInputLayout).setOnOneClickListener {
+    textInputLayout.findPasswordButton().setOnOneClickListener {
         textInputLayout.showDropDownPopupMenu(
             null,
             buildMenuBlock,

@@ -391,7 +391,7 @@ fun compatibleFetchGameRoundsList(
                 val roundState = GameRoundState.Calculating(
                     true,
                     false,
-                    calculateAutoCompleteIfValidInCalculatingRound(winners),
+                    winners.calculateAutoCompleteIfValidInCalculatingRound(),
                     gameRoundStartingPosition
                 )
                 val roundBiddingType = compatibleGameRoundBiddingTypeFrom(currentRound, gameEstimationType)

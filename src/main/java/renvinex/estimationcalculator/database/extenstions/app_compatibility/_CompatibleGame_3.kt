@@ -179,7 +179,6 @@ fun compatibleBuildGameEstimationCalculationsFromOldSharedPref(context: Context)
             thirteen = thirteenTrumpSuitCaller
         ),
         // values not kept in the old shared pref
-        type = 0,
         name = context.getString(R.string.user_defined_version_1),
         description = context.getString(R.string.user_defined_version_1_description),
         extraRoundsConditionKingSubKingScoreDiff = defaultCalculations.extraRoundsConditionKingSubKingScoreDiff,

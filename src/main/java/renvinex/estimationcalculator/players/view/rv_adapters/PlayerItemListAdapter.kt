@@ -207,9 +207,9 @@ class PlayerItemListAdapter(
                 // endregion
 
                 holder.setupClicks(
-                    playersListFragment = fragment,
-                    item = it,
-                    isSelectedItem = fragment.viewModel.mutableLiveDataSelectedIds.value.contains(it.id)
+                    fragment = fragment,
+                    playerProfile = it,
+                    playerIsInsideSelectedIds = fragment.viewModel.mutableLiveDataSelectedIds.value.contains(it.id)
                 )
             } ?: kotlin.run {
                 // item == null of getItem(position), means still not loaded, So we show loading.

@@ -38,40 +38,40 @@ internal fun List<PlayerProfile>.searchFilterSort(
     // estimation in progress games
     searchFilterSort.estimationInProgressNoOfGames?.also { numberData ->
         sequence = sequence.filterBasicComparison(
-            numberData = numberData,
-            objectToLong = { player: PlayerProfile -> player.gameEstimationInProgressIds.size }
+            pairedBasicComparison = numberData,
+            itemTransformation = { player: PlayerProfile -> player.gameEstimationInProgressIds.size }
         )
     }
 
     // estimation finished games
     searchFilterSort.estimationFinishedNoOfGames?.also { numberData ->
         sequence = sequence.filterBasicComparison(
-            numberData = numberData,
-            objectToLong = { player: PlayerProfile -> player.sizeOfEstimationFinishedGames() }
+            pairedBasicComparison = numberData,
+            itemTransformation = { player: PlayerProfile -> player.sizeOfEstimationFinishedGames() }
         )
     }
 
     // Tarneeb in progress games
     searchFilterSort.tarneebInProgressNoOfGames?.also { numberData ->
         sequence = sequence.filterBasicComparison(
-            numberData = numberData,
-            objectToLong = { player: PlayerProfile -> player.gameTarneebInProgressIds.size }
+            pairedBasicComparison = numberData,
+            itemTransformation = { player: PlayerProfile -> player.gameTarneebInProgressIds.size }
         )
     }
 
     // Tarneeb finished games
     searchFilterSort.tarneebFinishedNoOfGames?.also { numberData ->
         sequence = sequence.filterBasicComparison(
-            numberData = numberData,
-            objectToLong = { player: PlayerProfile -> player.sizeOfTarneebFinishedGames() }
+            pairedBasicComparison = numberData,
+            itemTransformation = { player: PlayerProfile -> player.sizeOfTarneebFinishedGames() }
         )
     }
 
     // sort by properties
     return sequence
         .sort(
-            sortedBy = searchFilterSort.playersSortList,
-            getComparableValue = { comparatorSelector(it) }
+            sortList = searchFilterSort.playersSortList,
+            getComparableBlock = { player, sort -> player.comparatorSelector(sort) }
         )
         .toList()
 }
@@ -82,7 +82,7 @@ internal fun List<PlayerProfile>.searchFilterSort(
  */
 private fun PlayerProfile.comparatorSelector(
     sort: PlayersSort
-): Comparable<out Any>? = when (sort) {
+): Comparable<*>? = when (sort) {
     // the id stands in for the creation date
     PlayersSort.DATE_CREATED -> id
     PlayersSort.NAME -> name

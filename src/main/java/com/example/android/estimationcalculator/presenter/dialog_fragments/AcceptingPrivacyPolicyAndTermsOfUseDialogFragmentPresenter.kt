@@ -33,7 +33,7 @@ class AcceptingPrivacyPolicyAndTermsOfUseDialogFragmentPresenter {
             // The flag is stored before dismissing, so a later launch does not show the dialog
             // again.
             SharedPrefDeveloperChecks.setShowPrivacyPolicyAndTermsOfUseAcceptanceDialog(
-                showPrivacyPolicyAndTermsOfUseAcceptanceDialog = false,
+                value = false,
                 context = context
             )
             fragment.dismiss()

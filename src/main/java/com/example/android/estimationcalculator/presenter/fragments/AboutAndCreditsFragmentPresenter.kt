@@ -19,7 +19,7 @@ class AboutAndCreditsFragmentPresenter {
     fun openNavDrawer(context: Context): OnOneClickListener {
         // The drawer opens only when hosted by HomeActivity; any other context makes the click a
         // no-op.
-        return context.buildOnOneClickListener {
+        return context.buildOnOneClickListener { _, _ ->
             if (context is HomeActivity)
                 context.handleOnToolbarNavIconClick()
         }
@@ -30,7 +30,7 @@ class AboutAndCreditsFragmentPresenter {
         when (it?.itemId) {
 
             R.id.open_source_licences_action -> context.startActivityForOpenSourceLicences(
-                licenses = getLicenseModelList(this)
+                licenses = getLicenseModelList()
             ) {
                 // Licence files are read from the "licenses" assets folder.
                 assetsFolderPath = "licenses"
@@ -54,7 +54,7 @@ class AboutAndCreditsFragmentPresenter {
             )
 
             R.id.contact_us_action -> context.launchEMail(
-                tos = listOf("developer@mail.example"),
+                toEMailAddress = listOf("developer@mail.example"),
                 subject = context.getString(R.string.project_name)
             )
         }

@@ -12,7 +12,7 @@ class SettingsFragmentPresenter {
     fun openNavDrawer(context: Context): OnOneClickListener {
         // The drawer opens only when hosted by HomeActivity; any other context makes the click a
         // no-op.
-        return context.buildOnOneClickListener {
+        return context.buildOnOneClickListener { _, _ ->
             if (context is HomeActivity)
                 context.handleOnToolbarNavIconClick()
         }
@@ -20,7 +20,7 @@ class SettingsFragmentPresenter {
 
     fun showGrantingConsentForAdsDialog(context: Context): OnOneClickListener {
         // Only a FragmentActivity can show the dialog; any other context makes the click a no-op.
-        return buildOnOneClickListener {
+        return buildOnOneClickListener { _, _ ->
             (context as? FragmentActivity)?.showGrantingConsentDialogWithoutIncreaseCapacityDialog()
         }
     }

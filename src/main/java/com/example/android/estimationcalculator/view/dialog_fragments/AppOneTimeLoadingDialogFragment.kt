@@ -88,7 +88,7 @@ internal class AppOneTimeLoadingDialogFragment : DialogFragment(), OnSharedPrefe
                     // own text stays.
                     activity?.application?.let { application ->
                         val string: String =
-                                if (application.isFirstInstall()) {
+                                if (application.isFirstInstall) {
                                     getString(R.string.one_time_loading)
                                 } else {
                                     getString(R.string.migrating_to_version_2_0_0)

@@ -20,7 +20,7 @@ class ImageAndTextRVAdapter(context: Context) : RecyclerView.Adapter<ImageAndTex
     /**
      * This empty companion exists so the list-building extension can be called on it below.
      */
-    companion object
+    companion object {}
 
     /**
      * The list is built once from the constructor context, so the item count stays fixed for the

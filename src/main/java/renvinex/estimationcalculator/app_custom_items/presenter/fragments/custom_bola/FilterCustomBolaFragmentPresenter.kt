@@ -4,8 +4,8 @@ import android.content.Context
 import renvinex.estimationcalculator.app_custom_items.databinding.FragmentFilterCustomBolaBinding
 import renvinex.estimationcalculator.app_custom_items.view.CustomItemActivity
 import renvinex.estimationcalculator.app_custom_items.view.fragments.custom_bola.FilterCustomBolaFragment
-import renvinex.estimationcalculator.common_value_objects.extensions.GameEstimationFastRoundsSortUtils
-import renvinex.estimationcalculator.common_value_objects.extensions.GameTrumpSuitUtils
+import renvinex.estimationcalculator.common_value_objects.extensions.fromReadableStringToGameEstimationFastRoundsSort
+import renvinex.estimationcalculator.common_value_objects.extensions.fromReadableStringToGameTrumpSuitOrNull
 import renvinex.estimationcalculator.common_value_objects.model.game.ui.EstimationTypeSearchFilterSort
 import renvinex.estimationcalculator.core.custom_views.WithComparisonTextInputLayout
 import renvinex.estimationcalculator.core.extensions.notEmptyOrNull
@@ -31,19 +31,19 @@ internal class FilterCustomBolaFragmentPresenter {
      * Text that is not a whole number gives null through toIntOrNull instead of throwing.
      */
     fun getCurrentSearchFilterSort(context: Context,binding: FragmentFilterCustomBolaBinding) = EstimationTypeSearchFilterSort(
-        normalNumOfRoundsWCT = binding.normalRoundsWithComparisonTextInputLayout.
+        normalRounds = binding.normalRoundsWithComparisonTextInputLayout.
         getPairBasicComparisonWith { it.toIntOrNull() },
-        fastRoundsWCT = binding.fastRoundsWithComparisonTextInputLayout.
+        fastRounds = binding.fastRoundsWithComparisonTextInputLayout.
         getPairBasicComparisonWith { it.toIntOrNull() },
-        firstFastValidTrumpSuits = binding.firstFastRoundTrumpSuitChipsContainer.allCheckedChipsNames
+        firstFastTrumpSuitList = binding.firstFastRoundTrumpSuitChipsContainer.allCheckedChipsNames
             .map {
                 // A chip name that cannot be read back as a suit stays in the list as a null entry
                 // rather than being dropped.
-                GameTrumpSuitUtils.fromReadableStringToGameTrumpSuitOrNull(it, context)
+                it.fromReadableStringToGameTrumpSuitOrNull(context)
             }.notEmptyOrNull(),
-        fastRoundsSort = binding.fastRoundsSortChipsContainer.allCheckedChipsNames
+        fastRoundsSortList = binding.fastRoundsSortChipsContainer.allCheckedChipsNames
             .map { readableStr ->
-                GameEstimationFastRoundsSortUtils.fromReadableStringToGameEstimationFastRoundsSort(readableStr, context)
+                readableStr.fromReadableStringToGameEstimationFastRoundsSort(context)
             }.notEmptyOrNull()
     )
 

@@ -20,11 +20,11 @@ internal class SortCustomBolaFragmentPresenter: SortCustomItemFragmentPresenter 
         val sortList = fragment.viewModel.mutableLiveDataSortList.value ?: emptyList()
 
         val customBolaSearchFilterSort = EstimationTypeSearchFilterSort(
-            generalSort = sortList.map {
+            estimationTypeSortList = sortList.map {
                     // Any text other than the localized "ascending" string counts as descending.
                     val isAscending = it.first == activity.getString(R.string.ascending)
                     val type = it.second.fromReadableStringToEstimationTypeSort(activity)
-                    mutablePair(type, isAscending)
+                    type mutablePair isAscending
             }
         )
         activity.setResult(buildBundleGsonForced(customBolaSearchFilterSort))
@@ -34,7 +34,7 @@ internal class SortCustomBolaFragmentPresenter: SortCustomItemFragmentPresenter 
      * A non-null position must be a valid index into currentList, or the lookup throws. The result
      * is never null here.
      */
-    override fun getPopupList(context: Context, currentList: List<Pair<String, String>>, position: Int?): List<String>? {
+    override fun getPopupList(context: Context, currentList: List<Pair<String, String>>, position: Int?): List<String> {
         val popupList = listOf(
             EstimationTypeSort.DATE_CREATED,
             EstimationTypeSort.NAME,

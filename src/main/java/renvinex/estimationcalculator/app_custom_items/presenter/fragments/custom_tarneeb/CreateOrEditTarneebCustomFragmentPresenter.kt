@@ -53,7 +53,7 @@ class CreateOrEditTarneebCustomFragmentPresenter :
 
     fun buildPopupMenuBlock(context: Context): Menu.() -> Unit = {
         add(
-            arrayOf(
+            *arrayOf(
                 context.getString(R.string.fixed),
                 context.getString(R.string.complex)
             )
@@ -78,10 +78,10 @@ class CreateOrEditTarneebCustomFragmentPresenter :
                 // maxLength 2 keeps the typed number to at most two digits; the 13 ceiling is
                 // enforced in afterTextChanged and onOkClick.
                 context.getString(R.string.fixed) -> MASingleTextDialogFragment(
-                    title = context.getString(R.string.min_bid),
-                    viewHint = context.getString(R.string.fixed),
+                    toolbarTitle = context.getString(R.string.min_bid),
+                    hintText = context.getString(R.string.fixed),
                     inputType = InputType.TYPE_CLASS_NUMBER,
-                    maxLength = 2
+                    maxCharLength = 2
                 ).show(
                     minBidsFrag.childFragmentManager,
                     MASingleTextDialogFragment::class.java.simpleName + dialogFragmentTagSuffix
@@ -284,7 +284,7 @@ class CreateOrEditTarneebCustomFragmentPresenter :
                         val gameIdsAndTheirTarneebCustom: List<GameAndItemId> =
                             fragment.viewModel.games_queryGamesIdsWhereGameCustomItemTypeSync(
                                 GameCustomItemType.TARNEEB_TYPE,
-                                itemTarneebCustoms = listOf(toBeEdited) /** editing one item only */
+                                listOfGameTarneebType = listOf(toBeEdited) /** editing one item only */
                             )
 
                         if (gameIdsAndTheirTarneebCustom.isNotEmpty())
@@ -302,7 +302,7 @@ class CreateOrEditTarneebCustomFragmentPresenter :
                                 null,
                                 value.size,
                                 buildBundleGsonForced(value),
-                                arrayOf(
+                                *arrayOf(
                                     fragment.getString(R.string.this_item_is_inside_one_or_more_games)
                                 )
                             ).show(

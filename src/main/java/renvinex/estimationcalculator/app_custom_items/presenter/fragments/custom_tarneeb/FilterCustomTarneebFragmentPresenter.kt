@@ -10,7 +10,7 @@ import renvinex.estimationcalculator.app_custom_items.R
 import renvinex.estimationcalculator.app_custom_items.databinding.FragmentFilterCustomTarneebBinding
 import renvinex.estimationcalculator.app_custom_items.view.CustomItemActivity
 import renvinex.estimationcalculator.app_custom_items.view.fragments.custom_tarneeb.FilterCustomTarneebFragment
-import renvinex.estimationcalculator.common_value_objects.extensions.GameTrumpSuitUtils
+import renvinex.estimationcalculator.common_value_objects.extensions.fromReadableStringToGameTrumpSuitOrNull
 import renvinex.estimationcalculator.common_value_objects.model.game.tarneeb.GameTarneebTypeTrumpSuit
 import renvinex.estimationcalculator.common_value_objects.model.game.ui.TarneebTypeSearchFilterSort
 import renvinex.estimationcalculator.core.custom_views.WithComparisonTextInputLayout
@@ -78,8 +78,7 @@ class FilterCustomTarneebFragmentPresenter {
                     binding.fixedChipsContainer.allCheckedChipsNames
                         .map { subChipName ->
                             GameTarneebTypeTrumpSuit.Fixed(
-                                GameTrumpSuitUtils.fromReadableStringToGameTrumpSuitOrNull(
-                                    subChipName,
+                                subChipName.fromReadableStringToGameTrumpSuitOrNull(
                                     context,
                                 )
                             )

@@ -71,7 +71,7 @@ class SortCustomTarneebFragmentPresenter:SortCustomItemFragmentPresenter {
                 )
             }
 
-        val searchFilterSort = TarneebTypeSearchFilterSort(sortList = sortList)
+        val searchFilterSort = TarneebTypeSearchFilterSort(tarneebTypeSortList = sortList.toMutableList())
 
         activity.setResult(
             GsonBundleUtils.buildBundleGsonForced(searchFilterSort)

@@ -150,7 +150,7 @@ class CreateOrEditEstimationCalculationFragmentPresenter
                         //update if no game uses that, otherwise hand over the games using it
                         fragment.viewModel.games_queryGamesIdsWhereGameCustomItemTypeSync(
                             gameCustomItemType = GameCustomItemType.ESTIMATION_CALCULATIONS,
-                            listToBeUpdated = listOf(toBeEdited),
+                            listOfGameEstimationCalculations = listOf(toBeEdited),
                         )
                             .let {
                                 // The block returns Unit after a successful update, or the list of
@@ -179,7 +179,7 @@ class CreateOrEditEstimationCalculationFragmentPresenter
                             null,
                             it.size,
                             buildBundleGsonForced(it),
-                            arrayOf(
+                            *arrayOf(
                                 fragment.getString(R.string.this_item_is_inside_one_or_more_games)
                             )
                         ).show(

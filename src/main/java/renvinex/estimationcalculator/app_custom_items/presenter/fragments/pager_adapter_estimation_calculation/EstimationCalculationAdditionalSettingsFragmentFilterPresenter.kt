@@ -73,7 +73,7 @@ internal class EstimationCalculationAdditionalSettingsFragmentFilterPresenter {
                                                                     binding.maxDashesInRoundWithComparisonTextInputLayout.apply {
                                                                         enableAllButtons(true)
                                                                         setText(char)
-                                                                        basicComparison = previousComparison
+                                                                        previousComparison?.let { basicComparison = it }
                                                                     }
                                                                 }
                                                     } else {
@@ -99,7 +99,7 @@ internal class EstimationCalculationAdditionalSettingsFragmentFilterPresenter {
                                                                     binding.minZeroKingsWithComparisonTextInputLayout.apply {
                                                                         enableAllButtons(true)
                                                                         setText(char)
-                                                                        basicComparison = previousComparison
+                                                                        previousComparison?.let { basicComparison = it }
                                                                     }
                                                                 }
                                                     } else {

@@ -37,9 +37,8 @@ class EstimationCalculationAdditionalSettingsFragmentPresenter {
             ?.apply {
                 binding?.maxDashesTextInputLayout?.run {
                     showDropDownPopupMenu(
-                        anchor = this@run,
-                        parentFragment = this@apply,
-                        menuItemsTitles = listOf("1", "2", "3", "4")
+                        fragment = this@apply,
+                        menuTitles = listOf("1", "2", "3", "4")
                     ) {
                         // The chosen title, "1" to "4", is stored as text, not as a number.
                         viewModel.mutableLiveDataMaxDashesInRound.value = it.title.toString()
@@ -58,8 +57,7 @@ class EstimationCalculationAdditionalSettingsFragmentPresenter {
                 binding?.maxNoWinnersTextInputLayout?.run {
 
                     showDropDownPopupMenu(
-                        anchor = this@run,
-                        parentFragment = this@apply,
+                        fragment = this@apply,
                         menuRes = R.menu.fragment_estimation_calculations_additional_settings_no_winners
                     ) {
                         // The menu resource defines the unlimited and no_multiplier ids. Any other
@@ -73,10 +71,8 @@ class EstimationCalculationAdditionalSettingsFragmentPresenter {
                                 // fragment's childFragmentManager, so it belongs to the settings
                                 // page and not to the activity.
                                 MASingleTextDialogFragment(
-                                    title = context.getString(R.string.input_value),
-                                    hint = context.getString(R.string.max_no_winners_round_multiplier),
-                                    maxValue = 4,
-                                    minValue = 2
+                                    toolbarTitle = context.getString(R.string.input_value),
+                                    toolbarSubtitle = context.getString(R.string.max_no_winners_round_multiplier)
                                 )
                                     .show(
                                         childFragmentManager,
@@ -102,9 +98,8 @@ class EstimationCalculationAdditionalSettingsFragmentPresenter {
             ?.apply {
                 binding?.minZeroKingsTextInputLayout?.run {
                     showDropDownPopupMenu(
-                        anchor = this@run,
-                        parentFragment = this@apply,
-                        menuItemsTitles = listOf(
+                        fragment = this@apply,
+                        menuTitles = listOf(
                             context.getString(R.string.no_condition),
                             "2",
                             "3",
@@ -134,10 +129,9 @@ class EstimationCalculationAdditionalSettingsFragmentPresenter {
                     // The titles are shown in this order. The selected title is read back into a
                     // suit from its localized text, so these labels must match what the parser
                     // expects.
-                    showDropDownPopupMenu(
-                        anchor = it,
-                        parentFragment = this@apply,
-                        menuItemsTitles = arrayOf(
+                    it.showDropDownPopupMenu(
+                        fragment = this@apply,
+                        menuTitles = arrayOf(
                             GameTrumpSuit.NoTrump.toReadableString(context),
                             GameTrumpSuit.Spades.toReadableString(context),
                             GameTrumpSuit.Hearts.toReadableString(context),
@@ -164,10 +158,9 @@ class EstimationCalculationAdditionalSettingsFragmentPresenter {
                 binding?.fastRoundsTrumpSuitSortTextInputLayout?.let {
                     // As with trump suits, the choice is matched back from the localized label, so
                     // these titles must use the same toReadableString text.
-                    showDropDownPopupMenu(
-                        anchor = it,
-                        parentFragment = this@apply,
-                        menuItemsTitles = listOf(
+                    it.showDropDownPopupMenu(
+                        fragment = this@apply,
+                        menuTitles = listOf(
                             GameEstimationFastRoundsSort.ASC.toReadableString(context),
                             GameEstimationFastRoundsSort.DESC.toReadableString(context),
                             GameEstimationFastRoundsSort.RANDOM.toReadableString(context)
@@ -192,8 +185,7 @@ class EstimationCalculationAdditionalSettingsFragmentPresenter {
                 binding?.extraRoundsCyclesTextInputLayout?.run {
 
                     showDropDownPopupMenu(
-                        anchor = this@run,
-                        parentFragment = this@apply,
+                        fragment = this@apply,
                         menuRes = R.menu.fragment_estimation_calculations_additional_settings_extra_rounds_cycles
                     ) {
                         viewModel.mutableLiveDataExtraRoundsCycles.value = when (it.itemId) {
@@ -204,10 +196,8 @@ class EstimationCalculationAdditionalSettingsFragmentPresenter {
                                 // count, limited to 2 through 3 here, not 2 through 4 as for the
                                 // no-winners multiplier.
                                 MASingleTextDialogFragment(
-                                    title = context.getString(R.string.input_value),
-                                    hint = context.getString(R.string.extra_rounds_cycles),
-                                    maxValue = 3,
-                                    minValue = 2
+                                    toolbarTitle = context.getString(R.string.input_value),
+                                    toolbarSubtitle = context.getString(R.string.extra_rounds_cycles)
                                 )
                                     .show(
                                         childFragmentManager,

@@ -70,7 +70,7 @@ class CreateOrEditTarneebCalculationTeamFragmentPresenter :
 
             textInputLayout.showDropDownPopupMenu(
                 fragment,
-                Menu@{ menu: Menu ->
+                Menu@{ val menu = this
                     //Add item groups with its children items,
                     //every item here is a root group in the Menu, every group children are the first column that contains "No multiplier" and "custom multiplier" options
                     val numberOfTricksMenu = menu.addSubMenu(context.getString(R.string.number_of_tricks))
@@ -134,9 +134,9 @@ class CreateOrEditTarneebCalculationTeamFragmentPresenter :
                                     }
                                 },
                                 context.getString(R.string.custom_multiplier),
-                                minNumberOfChars = 2,
-                                maxNumberOfChars = 2,
-                                extraArgs = arrayOf(isBidder, isWinner)
+                                inputType = 2,
+                                maxCharLength = 2,
+                                additionalArgs = arrayOf(isBidder, isWinner)
                             ).show(fragment.childFragmentManager, MASingleTextDialogFragment::class.java.simpleName + getDialogFragmentTagSuffix())
                             // No value exists yet; it arrives later through onOkClick, which
                             // routes it by the dialog's title.
@@ -145,9 +145,9 @@ class CreateOrEditTarneebCalculationTeamFragmentPresenter :
                         (context.getString(R.string.fixed)) -> {
                             MASingleTextDialogFragment(
                                 context.getString(R.string.fixed),
-                                minNumberOfChars = 2,
-                                maxNumberOfChars = 4,
-                                extraArgs = arrayOf(isBidder, isWinner)
+                                inputType = 2,
+                                maxCharLength = 4,
+                                additionalArgs = arrayOf(isBidder, isWinner)
                             ).show(fragment.childFragmentManager, MASingleTextDialogFragment::class.java.simpleName + getDialogFragmentTagSuffix())
                             null
                         }
@@ -415,7 +415,7 @@ class CreateOrEditTarneebCalculationTeamFragmentPresenter :
                     updatedTarneebCalculationTeam.id = toBeEditedTarneebCalculationTeam.id
                     val listGameAndItemId = fragment.viewModel.games_queryGamesIdsWhereGameCustomItemTypeSync(
                         GameCustomItemType.TARNEEB_CALCULATIONS_TEAM,
-                        tarneebCalculations = listOf(toBeEditedTarneebCalculationTeam)
+                        listOfGameTarneebCalculationsTeam = listOf(toBeEditedTarneebCalculationTeam)
                     )
                     // This block returns either the non-empty list of linked games or the update's
                     // result. The second block tells them apart by checking for a non-empty List.

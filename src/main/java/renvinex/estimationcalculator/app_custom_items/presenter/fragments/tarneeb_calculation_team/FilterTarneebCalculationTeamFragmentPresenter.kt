@@ -11,7 +11,8 @@ import renvinex.estimationcalculator.app_custom_items.R
 import renvinex.estimationcalculator.app_custom_items.view.CustomItemActivity
 import renvinex.estimationcalculator.app_custom_items.view.dialogs.FilterTarneebCalculationTeamDialogFragment
 import renvinex.estimationcalculator.app_custom_items.view.fragments.tarneeb_calculation_team.FilterTarneebCalculationTeamFragment
-import renvinex.estimationcalculator.common_value_objects.extensions.GameTarneebCalculationTeamDynamicValueUtils
+import renvinex.estimationcalculator.common_value_objects.extensions.fromReadableStringToGameTarneebCalculationTeamDynamicValueOrNull
+import renvinex.estimationcalculator.common_value_objects.extensions.toReadableString
 import renvinex.estimationcalculator.common_value_objects.model.game.tarneeb.GameTarneebCalculationTeamDynamicValue
 import renvinex.estimationcalculator.common_value_objects.model.game.ui.TarneebCalculationTeamSearchFilterSort
 import renvinex.estimationcalculator.common_value_objects.model.game.ui.helper.FilterHelperTarneebTeam
@@ -93,10 +94,10 @@ class FilterTarneebCalculationTeamFragmentPresenter : MASingleTextDialogFragment
                         // it must equal one of the strings compared in onOkClick. maxLength 2
                         // allows multipliers up to 99.
                         MASingleTextDialogFragment(
-                            title = context.getString(if (menuItem.groupId == R.id.number_of_tricks_group_id) R.string.number_of_tricks else R.string.bid_value),
-                            hint = context.getString(R.string.custom_multiplier),
+                            toolbarTitle = context.getString(if (menuItem.groupId == R.id.number_of_tricks_group_id) R.string.number_of_tricks else R.string.bid_value),
+                            hintText = context.getString(R.string.custom_multiplier),
                             inputType = InputType.TYPE_CLASS_NUMBER,
-                            maxLength = 2,
+                            maxCharLength = 2,
                             additionalArgs = arrayOf(isBidder, isWinner)
                         ).show(
                             fragment.childFragmentManager,
@@ -110,9 +111,9 @@ class FilterTarneebCalculationTeamFragmentPresenter : MASingleTextDialogFragment
                         // maxLength 4 allows fixed values up to 9999. The title R.string.fixed is
                         // what onOkClick matches to build a FixedValue.
                         MASingleTextDialogFragment(
-                            title = context.getString(R.string.fixed),
+                            toolbarTitle = context.getString(R.string.fixed),
                             inputType = InputType.TYPE_CLASS_NUMBER,
-                            maxLength = 4,
+                            maxCharLength = 4,
                             additionalArgs = arrayOf(isBidder, isWinner)
                         ).show(
                             fragment.childFragmentManager,
@@ -174,8 +175,7 @@ class FilterTarneebCalculationTeamFragmentPresenter : MASingleTextDialogFragment
                     checkPreviouslyForcedBasicComparison(fragment, isBidder, isWinner)
 
                     val readableStringTemp =
-                        GameTarneebCalculationTeamDynamicValueUtils.toReadableString(
-                            gameDynamicValue,
+                        gameDynamicValue.toReadableString(
                             context
                         )
                     when {
@@ -263,26 +263,22 @@ class FilterTarneebCalculationTeamFragmentPresenter : MASingleTextDialogFragment
             fragment.binding.wasBidderWinnerWithComparisonTextInputLayout.getPairBasicComparisonWith {
                 // This parses back the text written by toReadableString, so the two conversions
                 // must stay inverse for a chosen value to survive.
-                GameTarneebCalculationTeamDynamicValueUtils.fromReadableStringToGameTarneebCalculationTeamDynamicValueOrNull(
-                    this,
+                it.fromReadableStringToGameTarneebCalculationTeamDynamicValueOrNull(
                     context
                 )
             },
             fragment.binding.notBidderWinnerWithComparisonTextInputLayout.getPairBasicComparisonWith {
-                GameTarneebCalculationTeamDynamicValueUtils.fromReadableStringToGameTarneebCalculationTeamDynamicValueOrNull(
-                    this,
+                it.fromReadableStringToGameTarneebCalculationTeamDynamicValueOrNull(
                     context
                 )
             },
             fragment.binding.wasBidderLoserWithComparisonTextInputLayout.getPairBasicComparisonWith {
-                GameTarneebCalculationTeamDynamicValueUtils.fromReadableStringToGameTarneebCalculationTeamDynamicValueOrNull(
-                    this,
+                it.fromReadableStringToGameTarneebCalculationTeamDynamicValueOrNull(
                     context
                 )
             },
             fragment.binding.notBidderLoserWithComparisonTextInputLayout.getPairBasicComparisonWith {
-                GameTarneebCalculationTeamDynamicValueUtils.fromReadableStringToGameTarneebCalculationTeamDynamicValueOrNull(
-                    this,
+                it.fromReadableStringToGameTarneebCalculationTeamDynamicValueOrNull(
                     context
                 )
             },
@@ -407,8 +403,7 @@ class FilterTarneebCalculationTeamFragmentPresenter : MASingleTextDialogFragment
                             }
 
                         val readableStringTemp =
-                            GameTarneebCalculationTeamDynamicValueUtils.toReadableString(
-                                gameDynamicValue,
+                            gameDynamicValue.toReadableString(
                                 context
                             )
 

@@ -45,7 +45,7 @@ class SortTarneebCalculationTeamFragmentPresenter : SortCustomItemFragmentPresen
         activity.setResult(
             GsonBundleUtils.buildBundleGsonForced(
                 TarneebCalculationTeamSearchFilterSort(
-                    sortBy = fragment.viewModel.mutableLiveDataSortList.value.orEmpty()
+                    sortList = fragment.viewModel.mutableLiveDataSortList.value.orEmpty()
                         .map {
                             // Each pair is (direction title, readable sort name). The flag is true
                             // only when the direction equals the ascending string; any other text

@@ -55,7 +55,7 @@ class CreateOrEditTarneebCalculationIndividualFragmentPresenter
 
         val addedTarneebCalculationIndividual = fragment.tarneebCalculationIndividual ?: return
         // Only the first queued item is edited per screen. Null means a new item is being created.
-        val toBeEditedTarneebCalculation = fragment.toBeEditedTarneebCalculationIndividualList.getOrNull(0)
+        val toBeEditedTarneebCalculation = fragment.getToBeEditedTarneebCalculationIndividualList().getOrNull(0)
         // Equal to the original item means nothing was edited, so nothing is written.
         if (toBeEditedTarneebCalculation == addedTarneebCalculationIndividual) {
             val message = context.getString(R.string.no_changes_occurred)
@@ -67,9 +67,9 @@ class CreateOrEditTarneebCalculationIndividualFragmentPresenter
             // comparison covers only the calculation settings. An item that differs only by name
             // counts as a duplicate and blocks the save.
             if (it.copy(
-                    _id = addedTarneebCalculationIndividual.id,
-                    _name = addedTarneebCalculationIndividual.name,
-                    _description = addedTarneebCalculationIndividual.description
+                    id = addedTarneebCalculationIndividual.id,
+                    name = addedTarneebCalculationIndividual.name,
+                    description = addedTarneebCalculationIndividual.description
                 ) == addedTarneebCalculationIndividual
             ) {
                 context.toastHasSameSettings(it.name)
@@ -81,12 +81,12 @@ class CreateOrEditTarneebCalculationIndividualFragmentPresenter
             // A new item is inserted on IO, and the activity closes once the loading dialog is
             // dismissed.
             fragment.viewModel.beforeAndAfterDismissInLoadingDialog(
-                childFragmentManager = fragment.childFragmentManager,
-                context = Dispatchers.IO,
-                whatToDo = {
+                fragmentManager = fragment.childFragmentManager,
+                coroutineContext = Dispatchers.IO,
+                before = {
                     fragment.viewModel.tarneebCalculations_insert(addedTarneebCalculationIndividual)
                 },
-                thenDoThis = { _: Long ->
+                after = { _: Long ->
                     fragment.activity?.finish()
                 }
             )
@@ -96,8 +96,8 @@ class CreateOrEditTarneebCalculationIndividualFragmentPresenter
                 addedTarneebCalculationIndividual.id = toBeEditedTarneebCalculation.id
 
                 val gameAndItemIdList = fragment.viewModel.games_queryGamesIdsWhereGameCustomItemTypeSync(
-                    GameCustomItemType.ESTIMATION_TYPE,
-                    tarneebCalculations = listOf(toBeEditedTarneebCalculation)
+                    GameCustomItemType.TARNEEB_CALCULATIONS_INDIVIDUAL,
+                    listOfGameTarneebCalculationsIndividual = listOf(toBeEditedTarneebCalculation)
                 )
 
                 if (gameAndItemIdList.isNotEmpty())
@@ -115,10 +115,10 @@ class CreateOrEditTarneebCalculationIndividualFragmentPresenter
             }
 
             fragment.viewModel.beforeAndAfterDismissInLoadingDialog(
-                childFragmentManager = fragment.childFragmentManager,
-                context = Dispatchers.IO,
-                whatToDo = updateItemIfPossible,
-                thenDoThis = { data: Any ->
+                fragmentManager = fragment.childFragmentManager,
+                coroutineContext = Dispatchers.IO,
+                before = updateItemIfPossible,
+                after = { data: Any ->
                     val gameAndItemIdList = data as? List<*>
                     if (!gameAndItemIdList.isNullOrEmpty()) {
                         val buttonTexts = arrayOf(
@@ -140,7 +140,7 @@ class CreateOrEditTarneebCalculationIndividualFragmentPresenter
                         )
                     } else {
                         fragment.activity?.also { activity ->
-                            fragment.toBeEditedTarneebCalculationIndividualList.filterNot {
+                            fragment.getToBeEditedTarneebCalculationIndividualList().filterNot {
                                 it.id == toBeEditedTarneebCalculation.id
                             }.also {
                                 if (it.isNotEmpty()) {
@@ -250,9 +250,9 @@ class CreateOrEditTarneebCalculationIndividualFragmentPresenter
                             // Deleting the connected games first means the repeated save finds no
                             // games on its query, so it goes on to the update.
                             fragment.viewModel.beforeAndAfterDismissInLoadingDialog(
-                                childFragmentManager = fragment.childFragmentManager,
-                                context = Dispatchers.IO,
-                                whatToDo = {
+                                fragmentManager = fragment.childFragmentManager,
+                                coroutineContext = Dispatchers.IO,
+                                before = {
                                     fragment.viewModel.games_delete(editText2GameAndItemIdList.map { it.gameId })
 
                                     withContextMain {
@@ -261,7 +261,7 @@ class CreateOrEditTarneebCalculationIndividualFragmentPresenter
                                         createOrEditTarneebCalculationIndividual(fragment)
                                     }
                                 },
-                                thenDoThis = {}
+                                after = {}
                             )
                             break
                         }

@@ -69,12 +69,12 @@ class FilterTarneebCalculationIndividualFragmentPresenter : MASingleTextDialogFr
                 null,
                 TextFilter(
                     text = it,
-                    isCaseSensitive = chipsCheckedForFilter.contains(
+                    matchCase = chipsCheckedForFilter.contains(
                         context.getString(
                             R.string.match_case
                         )
                     ),
-                    isWholeWords = chipsCheckedForFilter.contains(
+                    matchLetters = chipsCheckedForFilter.contains(
                         context.getString(
                             R.string.match_letters
                         )

@@ -45,7 +45,7 @@ class SortTarneebCalculationIndividualFragmentPresenter : SortCustomItemFragment
         activity.setResult(
             GsonBundleUtils.buildBundleGsonForced(
                 TarneebCalculationIndividualSearchFilterSort(
-                    sortBy = fragment.viewModel.mutableLiveDataSortList.value.orEmpty()
+                    sortList = fragment.viewModel.mutableLiveDataSortList.value.orEmpty()
                         .map {
                             // Pairs read as (direction title, readable sort name). Only an exact
                             // match with the ascending string gives true.

@@ -48,7 +48,7 @@ class FilterCustomBolaFragment : Fragment() {
         customItemsActivity.binding.doneFab.setOnOneClickListener {
             // Set again on every onCreateView, so the activity's done button always reports
             // through the current binding and presenter.
-            presenter.setActivityResultOfFiltration(mActivity = customItemsActivity, mFragment = this)
+            presenter.setActivityResultOfFiltration(activity = customItemsActivity, fragment = this)
         }
         //endregion OnClickListeners
 
@@ -70,7 +70,7 @@ class FilterCustomBolaFragment : Fragment() {
         context?.let {
             outState.addValuesGsonForced(
                 // save the search filter sort currently shown in the views
-                presenter.getCurrentSearchFilterSort(mContext = it, mBinding = binding)
+                presenter.getCurrentSearchFilterSort(context = it, binding = binding)
             )
         }
 
@@ -102,17 +102,17 @@ class FilterCustomBolaFragment : Fragment() {
 
             // set first selected fast round(s) {trump suit}
             searchFilterSort.firstFastTrumpSuitList?.let { trumpSuitSet ->
-                binding.firstFastRoundTrumpSuitChipsContainer.setCheckedChipsByNames(listNames = trumpSuitSet.map {
+                binding.firstFastRoundTrumpSuitChipsContainer.setCheckedChipsByNames(names = trumpSuitSet.map {
                     // Chips are checked by their visible names, so each trump suit is turned into
                     // the same readable text the chips show, with the random entry using the
                     // R.string.random text.
-                    it.toReadableString(context = mContext, randomStr = mContext.getString(R.string.random))
+                    it.toReadableString(context = mContext, fallback = mContext.getString(R.string.random))
                 })
             }
 
             // set fast rounds ordering
             searchFilterSort.fastRoundsSortList?.let { fastRoundsSortSet ->
-                binding.fastRoundsSortChipsContainer.setCheckedChipsByNames(listNames = fastRoundsSortSet.map {
+                binding.fastRoundsSortChipsContainer.setCheckedChipsByNames(names = fastRoundsSortSet.map {
                     it.toReadableString(context = mContext)
                 })
             }

@@ -64,7 +64,7 @@ class FilterCustomTarneebFragment : Fragment() {
         customItemActivity.binding.doneFab.setOnOneClickListener {
             // The result is built from the current form state through the presenter, not from
             // searchFilterSort, which only holds the initial values.
-            presenter.setActivityResultOfFiltration(customItemActivity = customItemActivity, filterFragment = this)
+            presenter.setActivityResultOfFiltration(activity = customItemActivity, fragment = this)
         }
         // Filling the form is posted on the root view, so it runs only once the view is attached,
         // after onCreateView has returned.
@@ -154,9 +154,9 @@ class FilterCustomTarneebFragment : Fragment() {
                                     presenter.changeVisibilityForSubChipsContainerOfTrumpSuitChipsContainer(
                                         context = context,
                                         binding = binding,
-                                        englishName = name,
-                                        toVisible = true,
-                                        clearChecked = false
+                                        text = name,
+                                        show = true,
+                                        anim = false
                                     )
                                 }
                             }

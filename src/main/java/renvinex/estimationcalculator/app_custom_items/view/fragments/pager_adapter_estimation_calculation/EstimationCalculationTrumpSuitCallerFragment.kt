@@ -87,8 +87,8 @@ class EstimationCalculationTrumpSuitCallerFragment : Fragment() {
                     .of(
                             this,
                             ViewModelFactory(
-                                    passActivityContext = true,
-                                    dependenciesList = listOf(activity?.application.throwIfNull()).plus(rootFragment.viewModel.getMediatorLiveDataEstimationCalculations())
+                                    isAndroidViewModel = true,
+                                    arguments = listOf(activity?.application.throwIfNull()).plus(rootFragment.viewModel.mediatorLiveDataEstimationCalculations)
                             )
                     )
                     .get(EstimationCalculationTrumpSuitCallerFragmentViewModel::class.java)

@@ -26,9 +26,8 @@ import renvinex.mautils.core_android.extensions.ContextUtils
  */
 class EstimationCalculationTrumpSuitCallerFragmentFilter : Fragment() {
 
-    private lateinit var binding: FragmentEstimationCalculationTrumpSuitCallerFilterBinding
+    internal lateinit var binding: FragmentEstimationCalculationTrumpSuitCallerFilterBinding
     lateinit var emptyBinding: EmptyFrameLayoutBinding
-        private set
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -86,7 +86,7 @@ class FilterTarneebCalculationTeamFragment : Fragment(), MADialogFragment.Listen
                 // searchFilterSort field.
                 this@FilterTarneebCalculationTeamFragment.presenter.setActivityResultOfFiltration(
                     activity = activity,
-                    listener = this@FilterTarneebCalculationTeamFragment
+                    fragment = this@FilterTarneebCalculationTeamFragment
                 )
             }
             // Adapter
@@ -94,7 +94,7 @@ class FilterTarneebCalculationTeamFragment : Fragment(), MADialogFragment.Listen
                 // Created only once, so the list comes from the searchFilterSort in place at first
                 // creation; values restored later are not submitted again.
                 adapter = FilterTarneebCalculationTeamListAdapter(
-                    listener = this@FilterTarneebCalculationTeamFragment
+                    fragment = this@FilterTarneebCalculationTeamFragment
                 ).apply {
                     // A copy of the helper list is submitted, or null when the filter has none.
                     submitList(
@@ -218,7 +218,7 @@ class FilterTarneebCalculationTeamFragment : Fragment(), MADialogFragment.Listen
                     context.getString(R.string.no_filter)
                 )
                 // Disable Buttons
-                textInputLayout.enableAllButtons(isEnabled = false)
+                textInputLayout.enableAllButtons(enable = false)
             }
         }
     }

@@ -95,7 +95,7 @@ class CreateOrEditTarneebCalculationIndividualFragment
         binding.presenter = presenter
         if (!::adapter.isInitialized) adapter =
             CreateOrEditTarneebCalculationIndividualListAdapter(
-                listener = this,
+                fragment = this,
                 viewModel = viewModel,
             ).apply {
                 // The adapter is seeded with the current list value. The observer registered below
@@ -121,7 +121,7 @@ class CreateOrEditTarneebCalculationIndividualFragment
                     isIndividual = true,
                     name = mutableLiveDataName.value ?: "",
                     description = mutableLiveDataDescription.value ?: "",
-                    game = GameTarneebCalculation.Individual(
+                    individual = GameTarneebCalculation.Individual(
                         gameTarneebCalculationIndividualList = mutableLiveDataGameTarneebCalculationIndividualList.value
                             ?: return@run null
                     ),

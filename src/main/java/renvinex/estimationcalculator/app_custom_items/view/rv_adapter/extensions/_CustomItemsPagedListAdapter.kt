@@ -48,14 +48,14 @@ fun CustomItemsPagedListAdapter.onBindEstimationType(
             .transparentBackground()
             .text = item
             .gameEstimationRoundsConfiguration
-            .getNormalRoundsNumber()
+            .normalRoundsNumber
             .toString()
 
         rootView.findViewById<TextView>(R.id.fastRoundsValue)
             .transparentBackground()
             .text = item
             .gameEstimationRoundsConfiguration
-            .getFastRoundsNumber()
+            .fastRoundsNumber
             .toString()
 
         rootView.findViewById<TextView>(R.id.firstFastRoundTrumpSuitValue)

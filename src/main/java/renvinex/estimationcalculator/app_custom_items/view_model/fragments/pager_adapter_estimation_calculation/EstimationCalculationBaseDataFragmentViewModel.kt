@@ -73,8 +73,7 @@ class EstimationCalculationBaseDataFragmentViewModel(
                 string.isNullOrEmpty() || !namesList.contains(string)
             // Only a name already in namesList makes this false. A null or empty name counts as
             // valid.
-            assignIfNotEqual(
-                mutableLiveDataNameIsValid,
+            mutableLiveDataNameIsValid.assignIfNotEqual(
                 isValid
             )
             name = string!!

@@ -7,7 +7,7 @@ import renvinex.estimationcalculator.app_game.presenter.included_game_estimation
 import renvinex.estimationcalculator.app_game.presenter.included_game_estimation.IncludeGameActivityEstimationCalculatingRoundWholeRowPresenter
 import renvinex.estimationcalculator.app_game.view.GameEstimationActivity
 import renvinex.estimationcalculator.app_game.view.dialog_fragments.GameEndDialogFragment
-import renvinex.estimationcalculator.common_value_objects.extensions.GameUtils
+import renvinex.estimationcalculator.common_value_objects.extensions.gameAbstract
 import renvinex.estimationcalculator.common_value_objects.model.game.GameRoundState
 import renvinex.estimationcalculator.core.extensions.lastElement
 import renvinex.estimationcalculator.core.extensions.lastElementOrNull
@@ -16,8 +16,8 @@ import renvinex.mautils.core_android.extensions.dialogFragmentTagSuffix
 
 fun GameOrganizedDialogFragmentPresenter.estimationPreBidding_doneClick(activity: GameEstimationActivity) {
     // Edits run inside changeGameInViewModel, so the change applies to the game held there.
-    activity.changeGameInViewModel { game ->
-        val round = GameUtils.gameAbstract(game).rounds.lastElement()
+    activity.changeGameInViewModel {
+        val round = gameAbstract().rounds.lastElement()
         val countOfZeros = round.playersTricks.filterValues {
             it.estimatedTricks == 0
         }.count()
@@ -38,11 +38,11 @@ fun GameOrganizedDialogFragmentPresenter.estimationPreBidding_doneClick(activity
 fun GameOrganizedDialogFragmentPresenter.estimationBidding_proceedClick(activity: GameEstimationActivity) {
     // State is read again from the activity's game. Without rounds, or outside Bidding, nothing
     // happens.
-    val gameRoundState = GameUtils.gameAbstract(activity.game).rounds.lastElementOrNull()?.gameRoundState ?: return
+    val gameRoundState = activity.game.gameAbstract().rounds.lastElementOrNull()?.gameRoundState ?: return
     if (gameRoundState !is GameRoundState.Bidding) return
     IncludeGameActivityEstimationBiddingRoundWholeRowPresenter().onForwardClick(
-        activity = activity,
-        isValidViewState = gameRoundState.isCurrentlyValid
+        context = activity,
+        isReady = gameRoundState.isCurrentlyValid
     )
 }
 
@@ -50,23 +50,23 @@ fun GameOrganizedDialogFragmentPresenter.estimationCalculating_buttonClick(
     activity: GameEstimationActivity,
     buttonText: String
 ) {
-    val gameRoundState = GameUtils.gameAbstract(activity.game).rounds.lastElementOrNull()?.gameRoundState ?: return
+    val gameRoundState = activity.game.gameAbstract().rounds.lastElementOrNull()?.gameRoundState ?: return
     if (gameRoundState !is GameRoundState.Calculating) return
     val presenter = IncludeGameActivityEstimationCalculatingRoundWholeRowPresenter()
     // The action is matched by comparing the label with string resources. A label that matches
     // none of them does nothing, so labels and resources must stay in sync.
     when (buttonText) {
         activity.getString(R.string.all_players_lost) ->
-            presenter.onAllPlayersLostClick(activity = activity)
+            presenter.onAllPlayersLostClick(context = activity)
         activity.getString(R.string.auto_complete_tricks) ->
             presenter.onAutoCompleteTricksClick(
-                activity = activity,
-                isValidViewState = gameRoundState.isAutoCompleteTricksValid
+                context = activity,
+                isReady = gameRoundState.isAutoCompleteTricksValid
             )
         activity.getString(R.string.proceed) ->
             presenter.onForwardClick(
-                activity = activity,
-                isValidViewState = gameRoundState.isCurrentlyValid
+                context = activity,
+                isReady = gameRoundState.isCurrentlyValid
             )
     }
 }
@@ -82,11 +82,11 @@ fun GameOrganizedDialogFragmentPresenter.estimationFinished_buttonClick(
                 GameEndDialogFragment::class.java.simpleName + dialogFragmentTagSuffix
             )
         activity.getString(R.string.proceed) ->
-            activity.changeGameInViewModel { game ->
-                game.checkTricks_calculating_estimation(
+            activity.changeGameInViewModel {
+                checkTricks_calculating_estimation(
                     fragmentManager = activity.supportFragmentManager,
-                    bidding_roundWhole_isAllowedToStretchIn14Players = false,
-                    isDecisionMade = true
+                    forceAllPlayersLost = false,
+                    ignoreAutoNextRoundState = true
                 )
             }
     }

@@ -86,11 +86,11 @@ class SpecificGameFilterFragmentPresenter {
                 // below.
                 view.showPopupMenu(
                     context,
-                    menuBuilder = {
-                        add(any)
-                        addSubMenu(some)
+                    buildMenuBlock = {
+                        it.add(any)
+                        it.addSubMenu(some)
                     },
-                    onMenuItemClick = { menuItem ->
+                    onMenuItemClickBlock = { menuItem ->
                         if (context !is GameFilterActivity) { return@showPopupMenu }
                         val fragment: SpecificGameFilterFragment? =
                             (context as? AppCompatActivity)?.supportFragmentManager?.fragments
@@ -134,9 +134,9 @@ class SpecificGameFilterFragmentPresenter {
                                 // updated.
                                 if (includeFilterCustomNumberBinding != null) {
                                     fragment.updateIncludeText(
-                                        appCompatTextView = includeFilterCustomNumberBinding.appCompatTextView,
+                                        tvTitle = includeFilterCustomNumberBinding.appCompatTextView,
                                         title = text,
-                                        itemsNumber = 0
+                                        count = 0
                                     )
                                 }
                             } else if (idx == some) {
@@ -172,8 +172,7 @@ class SpecificGameFilterFragmentPresenter {
                                 // SelectionMode.MULTIPLE. Text that matches no category starts
                                 // nothing.
                                 if (customItem != null) {
-                                    startActivityCustomItemList(
-                                        context,
+                                    context.startActivityCustomItemList(
                                         GsonBundleUtils.buildBundleGsonForced(
                                             customItem.first,
                                             SelectionMode.MULTIPLE,

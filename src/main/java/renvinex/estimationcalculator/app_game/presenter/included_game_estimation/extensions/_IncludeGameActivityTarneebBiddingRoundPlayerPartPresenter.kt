@@ -27,7 +27,7 @@ fun IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter.onEditNumberTarnee
     otherPlayersTarneebTricks: Map<Int, GameTarneebTrick>
 ) {
     // With no bid from anyone, only the hidden values are excluded.
-    val dataForDialog = (if (otherPlayersTarneebTricks.isEmpty() ||
+    val dataForDialog: Map<String, List<Int>> = (if (otherPlayersTarneebTricks.isEmpty() ||
         otherPlayersTarneebTricks.values.all { it.estimatedTricks == null }
     ) {
         emptyMap()
@@ -59,7 +59,7 @@ fun IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter.onEditNumberTarnee
         playerName,
         activity.getColorFromRes(R.color.increase_capacity_close_dialog_button_background_color),
         dataForDialog,
-        excludedValuesList = notShownValuesForNumbers
+        notShownValuesForNumbers = notShownValuesForNumbers
     ).show(
         activity.supportFragmentManager, GameDataDialogFragment::class.java.simpleName + dialogFragmentTagSuffix
     )
@@ -110,7 +110,7 @@ fun IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter.onEditNumberTarnee
     otherPlayersTarneebTricks: Map<Int, GameTarneebTrick>
 ) {
     val merged = emptyHashMap<String, List<Int>>()
-    val dataForDialog = (if (otherPlayersTarneebTricks.isEmpty() ||
+    val dataForDialog: Map<String, List<Int>> = (if (otherPlayersTarneebTricks.isEmpty() ||
         otherPlayersTarneebTricks.values.all { it.estimatedTricks == null }
     ) {
         emptyMap()
@@ -161,18 +161,18 @@ fun IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter.onEditNumberTarnee
     // Numbers 0..13 that are neither hidden nor blocked; these are passed as the selectable
     // values.
     val list = (0..13).filter {
-        !notShownValuesForNumbers.contains(it) && !isInsideAnyItemInValuesList(dataForDialog, it)
+        !notShownValuesForNumbers.contains(it) && !dataForDialog.isInsideAnyItemInValuesList(it)
     }
     GameDataDialogFragment(
         playerNumber,
         GameDataDialogFragment.Purpose.NUMBERS,
         playerName,
         activity.getColorFromRes(R.color.increase_capacity_close_dialog_button_background_color),
-        excludedKeysValuesList = dataForDialog,
-        addedButtonIconTintColor = activity.getColorFromRes(R.color.indigoColorPrimaryAccent),
-        addedKeysValuesList = list,
-        excludedValuesList = notShownValuesForNumbers,
-        neverShownNotDisabledKeysValuesList = merged
+        invalidValuesMapErrorMsgAndValues = dataForDialog,
+        anotherColorInt = activity.getColorFromRes(R.color.indigoColorPrimaryAccent),
+        anotherColorValues = list,
+        notShownValuesForNumbers = notShownValuesForNumbers,
+        invalidTrumpSuitMapErrorMsgAndValues = merged
     ).show(
         activity.supportFragmentManager, GameDataDialogFragment::class.java.simpleName + dialogFragmentTagSuffix
     )

@@ -70,9 +70,9 @@ class GamesListFragment() : Fragment() {
             allGamesFragmentSafe.pagerAdapter
                 ?.addOrRemoveSelectedIdsIfPossible(selectedIds, listGame)
             allGamesFragmentSafe.changeOtherGamesListFragmentsSelectedIdsIfPossible(
-                currentPagerAdapterTitle = this.pagerAdapterTitle,
-                newList = selectedIds,
-                listGame = listGame,
+                currentFragmentPagerAdapterTitle = this.pagerAdapterTitle,
+                currentFragmentSelectedIds = selectedIds,
+                currentFragmentCurrentList = listGame,
             )
         }
 
@@ -90,7 +90,7 @@ class GamesListFragment() : Fragment() {
 
 
     private lateinit var binding: FragmentGamesListBinding
-    var adapter: GameItemListAdapter? = null
+    internal var adapter: GameItemListAdapter? = null
         private set
 
 
@@ -129,8 +129,8 @@ class GamesListFragment() : Fragment() {
         // inside the adapter never alter selectedIdsForAdapter.
         adapter = GameItemListAdapter(
             context = context,
-            selectedIdsForUI = selectedIdsForAdapter.toMutableList(),
-            gameItemActionsFragment = allGamesFragment,
+            selectedIds = selectedIdsForAdapter.toMutableList(),
+            parentFragment = allGamesFragment,
         )
 
         // when an item moved scroll recyclerview top
@@ -207,7 +207,7 @@ class GamesListFragment() : Fragment() {
         }
     }
 
-    private fun getGamesObserver(): Observer<List<Game>> {
+    private fun getGamesObserver(): Observer<List<Game>?> {
         return Observer {
             // A copy is submitted, so later changes to the LiveData list do not reach the adapter.
             adapter?.submitList(it?.toMutableList())

@@ -42,16 +42,16 @@ class SpecificGameFilterFragment : MAFragment() {
 
 
     /***
-     * a null or zero [sizeOfIds] shows @String("Any") -> to indicate that no selection for specific type
+     * a null or zero [count] shows @String("Any") -> to indicate that no selection for specific type
      */
-    fun updateIncludeText(textView: TextView, baseString: String, sizeOfIds: Int?) {
-        // For example, three ids show baseString with "3" in the brackets, while null or 0 shows
+    fun updateIncludeText(tvTitle: TextView, title: String, count: Int?) {
+        // For example, three ids show title with "3" in the brackets, while null or 0 shows
         // "Any".
-        textView.text =
-                if (sizeOfIds != null && sizeOfIds != 0) getString(R.string.var_brackets_var, baseString, "$sizeOfIds")
+        tvTitle.text =
+                if (count != null && count != 0) getString(R.string.var_brackets_var, title, "$count")
                 else {
                     val any = getString(R.string.any)
-                    getString(R.string.var_brackets_var, baseString, any)
+                    getString(R.string.var_brackets_var, title, any)
                 }
     }
 

@@ -7,7 +7,7 @@ import renvinex.estimationcalculator.common_value_objects.model.entities.Game
 import renvinex.estimationcalculator.core.custom_classes.SelectionMode
 import renvinex.estimationcalculator.core.custom_classes.click_listener.setOnOneClickListener
 
-fun GameItemListAdapter.setupClicks(holder: GameItemListAdapter.CustomViewHolder, game: Game) {
+internal fun GameItemListAdapter.setupClicks(holder: GameItemListAdapter.CustomViewHolder, game: Game) {
     // Returns false, leaving the long press unconsumed, when the fragment is gone or no selection
     // mode is set.
     holder.itemView.setOnLongClickListener {

@@ -19,8 +19,8 @@ fun Map<Int, GameTarneebTrick>.getTeamAIsWinnerAndStrikethroughSpanIndices(
     gameRound: GameRound,
     gameTarneeb: GameTarneeb,
 ): Pair<Boolean?, List<Int>>? {
-    if (gameRound.getGameRoundState() is GameRoundState.Finished &&
-        gameTarneeb.gameTarneebType.getFinalWinCondition() is GameTarneebFinalWinCondition.IndividualScore &&
+    if (gameRound.gameRoundState is GameRoundState.Finished &&
+        gameTarneeb.gameTarneebType.finalWinCondition is GameTarneebFinalWinCondition.IndividualScore &&
         !all { it.value.winTrueLoseFalseGameException == null }
     ) {
         val teamAPlayersIndices = gameTarneeb.teamAPlayersIndices()
@@ -39,7 +39,7 @@ fun Map<Int, GameTarneebTrick>.getTeamAIsWinnerAndStrikethroughSpanIndices(
         return if (exceptionTricks.size > 1) {
             // more than one exception trick
 
-            if (gameRound.isTarneebIndividualScoreIsTie()) {
+            if (gameRound.isTarneebIndividualScoreIsTie) {
                 // A tie has no winner, so the winner is null and all four players are struck
                 // through.
                 return null to (0..3).toList()

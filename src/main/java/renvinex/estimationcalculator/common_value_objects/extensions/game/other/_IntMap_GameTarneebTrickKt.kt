@@ -48,7 +48,7 @@ fun Map<Int /*player index*/, GameTarneebTrick>.getTeamAIsWinnerAccToRegularWinO
 
 
 fun Map<Int /*player index*/, GameTarneebTrick>.getTeamAIsWinnerAccToExceptionalWinOrLoseOnly(
-    teamAIndices: MutableList<Int>
+    playerIndicesTeamA: List<Int>
 ): Boolean? {
     if (this.none { it.value.winTrueLoseFalseGameException != null }) {
         GeneralUtils.throwRuntimeException("there should be at least 1 exceptional win/lose before calling this fun isa.")
@@ -62,7 +62,7 @@ fun Map<Int /*player index*/, GameTarneebTrick>.getTeamAIsWinnerAccToExceptional
     this.forEach { (playerIndex, trick) ->
         val winTrueLoseFalseGameException = trick.winTrueLoseFalseGameException
 
-        if (playerIndex in teamAIndices) when (winTrueLoseFalseGameException) {
+        if (playerIndex in playerIndicesTeamA) when (winTrueLoseFalseGameException) {
             true -> teamAWinsAndLosses += 1
             false -> teamAWinsAndLosses -= 1
             null -> {}

@@ -92,7 +92,7 @@ data class EstimationCalculationSearchFilterSort(
 
 
 	var additionalSettingsKingAndSubKingScoreDifference: Pair<BasicComparison, Int>? = null,
-	var additionalSettingsMinZeroKings: Pair<BasicComparison, Int>? = null,
+	var additionalSettingsMinZeroKings: Pair<BasicComparison, Int?>? = null,
 
 	var additionalSettingsExtraRoundsCyclesList: List<GameEstimationCalculationsExtraRoundsCycles>? = null,
 	var additionalSettingsExtraRoundsCyclesFixedBasicComparison: BasicComparison? = null,
@@ -100,7 +100,7 @@ data class EstimationCalculationSearchFilterSort(
 
 	var additionalSettingsNormalRounds: Pair<BasicComparison, Int>? = null,
 	var additionalSettingsFastRounds: Pair<BasicComparison, Int>? = null,
-	var additionalSettingsFirstFastTrumpSuitList: List<GameTrumpSuit>? = null,
+	var additionalSettingsFirstFastTrumpSuitList: List<GameTrumpSuit?>? = null,
 	var additionalSettingsFastRoundsSortList: List<GameEstimationFastRoundsSort>? = null,
 
 	/*** == [Sort == ***/

@@ -13,7 +13,7 @@ data class EstimationTypeSearchFilterSort(
     var name: String? = null,
     var normalRounds: Pair<BasicComparison, Int>? = null,
     var fastRounds: Pair<BasicComparison, Int>? = null,
-    var firstFastTrumpSuitList: List<GameTrumpSuit>? = null,
+    var firstFastTrumpSuitList: List<GameTrumpSuit?>? = null,
     var fastRoundsSortList: List<GameEstimationFastRoundsSort>? = null,
     var estimationTypeSortList: List<MutablePair<EstimationTypeSort, Boolean>>? = null,
 )

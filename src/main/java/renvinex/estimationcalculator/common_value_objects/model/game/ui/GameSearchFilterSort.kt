@@ -29,20 +29,20 @@ data class GameSearchFilterSort(
 
     // players & rounds columns data
     var anyPlayerName: TextFilter? = null,
-    var anyPlayerCurrentScore: Pair<BasicComparison, Int>? = null, // BasicComparison
+    var anyPlayerCurrentScore: Pair<BasicComparison, Int?>? = null, // BasicComparison
     var numberOfKings: Pair<BasicComparison, Int>? = null, // BasicComparison
     var numberOfKoozes: Pair<BasicComparison, Int>? = null, // BasicComparison
     var currentRound: Pair<BasicComparison, Int>? = null, // BasicComparison
 
     // games data
     var dateStarted: Pair<BasicComparison, Long>? = null, // BasicComparison
-    var dateFinished: Pair<BasicComparison, Long>? = null, // BasicComparison
+    var dateFinished: Pair<BasicComparison, Long?>? = null, // BasicComparison
     var gameMechanismList: List<String>? = null,
     var preScoresList: List<String>? = null,
 
     
     // pre-scores games
-    var manualPreScoresAnyPlayer: Pair<BasicComparison, Int>? = null, // BasicComparison
+    var manualPreScoresAnyPlayer: Pair<BasicComparison, Int?>? = null, // BasicComparison
     var otherGamesPreScoresNumberOfGames: Pair<BasicComparison, Int>? = null, // BasicComparison
     
     // arrange the result

@@ -66,8 +66,8 @@ enum class TarneebCalculationIndividualSort {
      * The first three constants map straight to a string resource. Every other constant builds a
      * formatted label and returns it from inside the when, so the outer getString never sees them.
      */
-    fun toReadableString(context: Context): String =
-        context.getString(
+    fun toReadableString(context: Context): String {
+        return context.getString(
             when (this) {
 
                 DATE_CREATED -> R.string.date_created
@@ -134,11 +134,12 @@ enum class TarneebCalculationIndividualSort {
                     // loser string fills the second placeholder.
                     return context.getString(
                         R.string.var_estimated_tricks_between_brackets_var,
-                        convertIntToWord(context,numberOfEstimatedTricks),
+                        context.convertIntToWord(numberOfEstimatedTricks),
                         context.getString(if(winner) R.string.winner else R.string.loser)
                     )
 
                 }
             }
         )
+    }
 }

@@ -98,7 +98,7 @@ class GrantingUserConsentForAdsDialogFragment : MADialogFragment() {
 							dismiss()
 							activity?.let { activity ->
 								activity.showIncreaseCapacityDialogFragment(
-									arguments = arguments
+									bundle = arguments
 								)
 							}
 						}
@@ -222,7 +222,7 @@ class GrantingUserConsentForAdsDialogFragment : MADialogFragment() {
 							myBaseApplication.mutableLiveDataConsentStatus.removeObserver(this)
 
 							dismiss()
-							activity.showIncreaseCapacityDialogFragment(arguments = arguments)
+							activity.showIncreaseCapacityDialogFragment(bundle = arguments)
 							return
 						}
 						ConsentStatus.UNKNOWN -> {

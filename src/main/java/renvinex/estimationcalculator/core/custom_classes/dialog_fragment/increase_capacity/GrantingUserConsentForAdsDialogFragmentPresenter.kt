@@ -73,7 +73,7 @@ class GrantingUserConsentForAdsDialogFragmentPresenter {
             // Missing arguments or a flag other than true land here, and the same arguments are
             // handed on to the capacity dialog.
             dialogFragment.dismiss()
-            activity.showIncreaseCapacityDialogFragment(arguments = dialogFragment.arguments)
+            activity.showIncreaseCapacityDialogFragment(bundle = dialogFragment.arguments)
         }
 
     }

@@ -18,21 +18,21 @@ internal fun CreateOrEditEstimationCalculationFragment.errorMsgFromBaseDataValid
     estimationCalculation?.apply {
         // The first failing check wins, so the user sees one message at a time in this order.
         return when {
-            name.isEmpty() -> varCannotBeEmpty(ctx, R.string.name)
+            name.isEmpty() -> ctx.varCannotBeEmpty(R.string.name)
             // The name must not match any name already in estimationCalculationList.
             names.contains(name) -> ctx.getString(R.string.name_is_not_unique)
             // A negative value is reported with the "cannot be empty" message, not a range
             // message.
-            roundWin < 0 -> varCannotBeEmpty(ctx, R.string.round_win)
-            roundLose < 0 -> varCannotBeEmpty(ctx, R.string.round_lose)
-            roundWinNoTricksMultiplier < 0 -> varCannotBeEmpty(ctx, R.string.win_tricks_multiplier)
-            roundLoseNoTricksMultiplier < 0 -> varCannotBeEmpty(ctx, R.string.lose_tricks_multiplier)
-            onlyWin < 0 -> varCannotBeEmpty(ctx, R.string.only_win)
-            onlyLose < 0 -> varCannotBeEmpty(ctx, R.string.only_lose)
-            withWin < 0 -> varCannotBeEmpty(ctx, R.string.with_win)
-            withLose < 0 -> varCannotBeEmpty(ctx, R.string.with_lose)
-            riskWin < 0 -> varCannotBeEmpty(ctx, R.string.risk_win_2)
-            riskLose < 0 -> varCannotBeEmpty(ctx, R.string.risk_lose_2)
+            roundWin < 0 -> ctx.varCannotBeEmpty(R.string.round_win)
+            roundLose < 0 -> ctx.varCannotBeEmpty(R.string.round_lose)
+            roundWinNoTricksMultiplier < 0 -> ctx.varCannotBeEmpty(R.string.win_tricks_multiplier)
+            roundLoseNoTricksMultiplier < 0 -> ctx.varCannotBeEmpty(R.string.lose_tricks_multiplier)
+            onlyWin < 0 -> ctx.varCannotBeEmpty(R.string.only_win)
+            onlyLose < 0 -> ctx.varCannotBeEmpty(R.string.only_lose)
+            withWin < 0 -> ctx.varCannotBeEmpty(R.string.with_win)
+            withLose < 0 -> ctx.varCannotBeEmpty(R.string.with_lose)
+            riskWin < 0 -> ctx.varCannotBeEmpty(R.string.risk_win_2)
+            riskLose < 0 -> ctx.varCannotBeEmpty(R.string.risk_lose_2)
             else -> null
         }
     }
@@ -104,11 +104,11 @@ internal fun CreateOrEditEstimationCalculationFragment.errorMsgFromAdditionalSet
         if (extraRoundsCycles is GameEstimationCalculationsExtraRoundsCycles.None) return@apply
 
         return when {
-            extraEstimationRoundsConfiguration.normalRoundsNumber < 0 -> varCannotBeEmpty(
-                ctx, R.string.normal_rounds
+            extraEstimationRoundsConfiguration.normalRoundsNumber < 0 -> ctx.varCannotBeEmpty(
+                R.string.normal_rounds
             )
-            extraEstimationRoundsConfiguration.fastRoundsNumber < 0 -> varCannotBeEmpty(
-                ctx, R.string.fast_rounds
+            extraEstimationRoundsConfiguration.fastRoundsNumber < 0 -> ctx.varCannotBeEmpty(
+                R.string.fast_rounds
             )
             // The negatives are rejected above, so a zero sum means both counts are zero, e.g.
             // normal 0 + fast 0.
@@ -128,16 +128,14 @@ internal fun CreateOrEditEstimationCalculationFragment.errorMsgFromAdditionalSet
  * Builds the field label from the item index and the win label through var_colon_var.
  */
 private fun win(ctx: Context, index: Int): String {
-    return varCannotBeEmpty(
-        ctx,
+    return ctx.varCannotBeEmpty(
         ctx.getString(R.string.var_colon_var, index.toString(), ctx.getString(R.string.win))
     )
 }
 
 
 private fun lose(ctx: Context, index: Int): String {
-    return varCannotBeEmpty(
-        ctx,
+    return ctx.varCannotBeEmpty(
         ctx.getString(R.string.var_colon_var, index.toString(), ctx.getString(R.string.lose))
     )
 }
@@ -148,8 +146,7 @@ private fun lose(ctx: Context, index: Int): String {
  * differ only in the prefix.
  */
 private fun regularDash(ctx: Context, @StringRes stringId: Int): String {
-    return varCannotBeEmpty(
-        ctx,
+    return ctx.varCannotBeEmpty(
         ctx.getString(
             R.string.var_colon_var,
             ctx.getString(R.string.regular_dash),
@@ -160,8 +157,7 @@ private fun regularDash(ctx: Context, @StringRes stringId: Int): String {
 
 
 private fun dashCall(ctx: Context, @StringRes stringId: Int): String {
-    return varCannotBeEmpty(
-        ctx,
+    return ctx.varCannotBeEmpty(
         ctx.getString(
             R.string.var_colon_var,
             ctx.getString(R.string.dash_call),
@@ -172,8 +168,7 @@ private fun dashCall(ctx: Context, @StringRes stringId: Int): String {
 
 
 private fun blindDash(ctx: Context, @StringRes stringId: Int): String {
-    return varCannotBeEmpty(
-        ctx,
+    return ctx.varCannotBeEmpty(
         ctx.getString(
             R.string.var_colon_var,
             ctx.getString(R.string.blind_dash),
