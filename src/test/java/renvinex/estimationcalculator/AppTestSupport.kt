@@ -1,0 +1,66 @@
+package renvinex.estimationcalculator
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.startup.InitializationProvider
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** What the tests share: the host's part of starting the app, and waiting for its background work. */
+object AppTestSupport {
+    /** Robolectric creates no content provider of the manifest: androidx-startup's one initialises WorkManager. */
+    fun startProviders() {
+        val application = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${application.packageName}.androidx-startup")
+    }
+
+    /** Starts the manifest's launcher activity, as the launcher does. */
+    fun launchApp(): Activity {
+        startProviders()
+        val application = RuntimeEnvironment.getApplication()
+        val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(activityClass, launch).setup().get().also { idle() }
+    }
+
+    /** Starts the activity that [intent] (from the app, e.g. a shadow's next started activity) names. */
+    fun <T : Activity> launch(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(activityClass, intent).setup().get().also { idle() }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [condition] holds, while Room and WorkManager work on their own threads. */
+    fun idleUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("condition not met within $timeoutMs ms")
+    }
+
+    fun visibleTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** The texts of the activity's window and of each dialog it shows. */
+    fun screenTexts(activity: Activity): List<String> =
+        visibleTexts(activity.window.decorView) + ((activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty())
+            .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }.flatMap { visibleTexts(it) }
+}
