@@ -8,16 +8,29 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import renvinex.estimationcalculator.database.AppDatabase
 
 /** What the tests share: the host's part of starting the app, and waiting for its background work. */
 object AppTestSupport {
-    /** Robolectric creates no content provider of the manifest: androidx-startup's one initialises WorkManager. */
+    /**
+     * Robolectric creates no content provider of the manifest: androidx-startup's one initialises WorkManager.
+     * Each test has a new application but keeps the static singletons of the last test (the app's database,
+     * WorkManager, androidx-startup's initializers): they are forgotten first, so that this start makes them anew.
+     */
     fun startProviders() {
+        listOf(
+            AppDatabase::class.java to "instance",
+            WorkManagerImpl::class.java to "sDelegatedInstance",
+            WorkManagerImpl::class.java to "sDefaultInstance",
+            AppInitializer::class.java to "sInstance",
+        ).forEach { (type, name) -> type.getDeclaredField(name).apply { isAccessible = true }.set(null, null) }
         val application = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${application.packageName}.androidx-startup")
     }
