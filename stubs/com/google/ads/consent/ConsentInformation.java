@@ -16,15 +16,18 @@ public class ConsentInformation {
 
     private static ConsentInformation instance;
 
+    private final Context application;
     private final SharedPreferences preferences;
 
     private ConsentInformation(Context context) {
-        preferences = context.getApplicationContext()
-                .getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
+        application = context.getApplicationContext();
+        preferences = application.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
     }
 
+    /** One per application, as the real one is one per process (a test host starts a new application per test). */
     public static synchronized ConsentInformation getInstance(Context context) {
-        if (instance == null) instance = new ConsentInformation(context);
+        if (instance == null || instance.application != context.getApplicationContext())
+            instance = new ConsentInformation(context);
         return instance;
     }
 

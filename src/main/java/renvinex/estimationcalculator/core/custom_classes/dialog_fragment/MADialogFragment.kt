@@ -77,10 +77,11 @@ abstract class MADialogFragment(
                 if (extendScreenHeight) addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN)
                 onCreateDialogWindowChanges()
             }
-            // Both key events are consumed, and the back press is handled once, on key up.
+            // Both key events are consumed, and the back press is handled once, on key up, by this
+            // fragment's onBackPressed (not the dialog's own, which apply would pick).
             setOnKeyListener { _, keyCode, event ->
                 if (keyCode != KeyEvent.KEYCODE_BACK) return@setOnKeyListener false
-                if (event.action == KeyEvent.ACTION_UP && !event.isCanceled) onBackPressed()
+                if (event.action == KeyEvent.ACTION_UP && !event.isCanceled) this@MADialogFragment.onBackPressed()
                 true
             }
         }
