@@ -128,6 +128,10 @@ class CustomItemsListActivity : VideoAdWithNetworkChangesDialogActivity(
             )
         }
 
+        // The search view exists once the binding has inflated the toolbar menu, so its setup is
+        // posted.
+        binding.toolbar.post(SearchViewSetupRunnable(binding.toolbar, true, this))
+
         // instantiate the recyclerView's adapter
         if (!::pagedListAdapter.isInitialized)
             pagedListAdapter = CustomItemsPagedListAdapter(this@CustomItemsListActivity, gameCustomItemType)

@@ -1,0 +1,264 @@
+package renvinex.estimationcalculator.app_custom_items
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.SearchView
+import android.widget.TextView
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentActivity
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
+import com.example.android.estimationcalculator.view.HomeActivity
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.google.android.material.textfield.TextInputLayout
+import java.time.Duration
+import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import renvinex.estimationcalculator.AppTestSupport
+import renvinex.estimationcalculator.app_custom_items.view.CustomItemActivity
+import renvinex.estimationcalculator.app_custom_items.view.CustomItemsListActivity
+import renvinex.estimationcalculator.app_custom_items.view.dialogs.DeleteOrUpdateConflictDialogFragment
+import renvinex.estimationcalculator.app_game.view.fragments.AllGamesFragment
+import renvinex.estimationcalculator.core.custom_classes.DataState
+import renvinex.estimationcalculator.core.custom_views.WithComparisonTextInputLayout
+import renvinex.estimationcalculator.database.AppDatabase
+import renvinex.estimationcalculator.database.extenstions.appDatabase
+import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
+import renvinex.estimationcalculator.app_game.R as GameR
+import com.example.android.estimationcalculator.R as HomeR
+
+/** Issue 19: the custom items of each type, tried from the drawer as a new user would. */
+@RunWith(RobolectricTestRunner::class)
+class CustomItemsTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /**
+     * The app keeps its Room database in a static that outlives Robolectric's fresh app of each test;
+     * dropped here so that each test's first start creates the database (and its defaults) anew.
+     */
+    @Before
+    fun forgetDatabaseOfEarlierTest() {
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // likewise WorkManager's and androidx-startup's own singletons, which hold the earlier app
+        for (field in listOf("sDelegatedInstance", "sDefaultInstance"))
+            WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun later(ms: Long = 1100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun waitFor(condition: () -> Boolean) = AppTestSupport.idleUntil(30000) { later(100); condition() }
+
+    /** The app's one-click listeners ignore a click within a second of the last one. */
+    private fun click(view: View) {
+        later()
+        view.performClick()
+        AppTestSupport.idle()
+    }
+
+    /** Starts the app past the age and privacy dialogs and waits for the one-time loading (the defaults). */
+    private fun startHome(): HomeActivity {
+        SharedPrefDeveloperChecks.setShowNeutralAgeScreenDialog(app, false)
+        SharedPrefDeveloperChecks.setShowPrivacyPolicyAndTermsOfUseAcceptanceDialog(app, false)
+        val home = AppTestSupport.launchApp() as HomeActivity
+        waitFor { !SharedPrefDeveloperChecks.getShowOneTimeLoadingDialog(app) }
+        later()
+        return home
+    }
+
+    /** Picks a drawer entry and starts the list screen it opens, once its list is loaded. */
+    private fun openList(home: HomeActivity, menuId: Int): CustomItemsListActivity {
+        home.binding.navigationView.menu.performIdentifierAction(menuId, 0)
+        later()
+        val list = AppTestSupport.launch<CustomItemsListActivity>(shadowOf(home).nextStartedActivity)
+        waitFor { list.viewModel.mutableLiveDataDataState.value != DataState.LOADING }
+        later()
+        return list
+    }
+
+    private fun rows(list: CustomItemsListActivity): List<View> {
+        val recyclerView = list.binding.dataStateRecyclerView.recyclerView
+        return (0 until recyclerView.childCount).map { recyclerView.getChildAt(it) }
+    }
+
+    private fun rowTitles(list: CustomItemsListActivity): List<String> =
+        rows(list).map { it.findViewById<TextView>(R.id.titleTextView).text.toString() }
+
+    private fun type(activity: Activity, layoutId: Int, text: String) {
+        activity.findViewById<TextInputLayout>(layoutId).editText!!.setText(text)
+        AppTestSupport.idle()
+    }
+
+    /**
+     * From the list's add button: done with the name left empty shows the name's error and keeps the
+     * screen; with a name (and [fill]) the item is saved and shows in the list.
+     */
+    private fun createItem(list: CustomItemsListActivity, name: String, fill: (CustomItemActivity) -> Unit = {}) {
+        click(list.findViewById(R.id.endFab))
+        val create = AppTestSupport.launch<CustomItemActivity>(shadowOf(list).nextStartedActivity)
+        click(create.binding.doneFab)
+        assertEquals("Name cannot be empty", ShadowToast.getTextOfLatestToast())
+        assertTrue(!create.isFinishing)
+        type(create, R.id.nameTextInputLayout, name)
+        fill(create)
+        click(create.binding.doneFab)
+        waitFor { create.isFinishing }
+        waitFor { name in rowTitles(list) }
+    }
+
+    /** A fresh install lists none: the first-run default of the type stays out of the list. */
+    private fun assertEmptyAtFirst(list: CustomItemsListActivity) {
+        val texts = AppTestSupport.screenTexts(list)
+        assertTrue(texts.toString(), "Nothing to show" in texts && texts.any { "0/10" in it } && rowTitles(list).isEmpty())
+    }
+
+    @Test
+    fun customBola_createEditSearchAndPickFromNewGame() {
+        val home = startHome()
+        val list = openList(home, HomeR.id.estimation_type_action)
+        assertEmptyAtFirst(list)
+        createItem(list, "Bola A") {
+            type(it, R.id.normalRoundsTextInputLayout, "10")
+            type(it, R.id.fastRoundsTextInputLayout, "3")
+        }
+        val texts = AppTestSupport.screenTexts(list)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Bola A", "10", "3")) && texts.any { "1/10" in it })
+
+        // edit: tapping the row opens it; a new name replaces the old one
+        click(rows(list).single())
+        val edit = AppTestSupport.launch<CustomItemActivity>(shadowOf(list).nextStartedActivity)
+        assertEquals("Edit", edit.binding.toolbar.title)
+        type(edit, R.id.fastRoundsTextInputLayout, "")
+        click(edit.binding.doneFab)
+        assertEquals("Number of fast rounds cannot be empty", ShadowToast.getTextOfLatestToast())
+        type(edit, R.id.nameTextInputLayout, "Bola B")
+        type(edit, R.id.fastRoundsTextInputLayout, "4")
+        click(edit.binding.doneFab)
+        waitFor { edit.isFinishing }
+        waitFor { rowTitles(list) == listOf("Bola B") }
+
+        // search: a query that matches no name empties the list, clearing it brings the row back
+        val searchView = list.binding.toolbar.menu.findItem(R.id.search).actionView as SearchView
+        searchView.setQuery("zz", false)
+        waitFor { rowTitles(list).isEmpty() }
+        searchView.setQuery("ola b", false)
+        waitFor { rowTitles(list) == listOf("Bola B") }
+
+        // filter (bottom bar "Filter"): fast rounds == 3 hides Bola B (4), == 4 shows it
+        for ((fastRounds, expected) in listOf("3" to emptyList(), "4" to listOf("Bola B"))) {
+            val bottomMenu = list.findViewById<Toolbar>(R.id.centerBottomAppBar).menu as MenuBuilder
+            later()
+            bottomMenu.performItemAction((0 until bottomMenu.size()).map { bottomMenu.getItem(it) }.single { it.title.toString() == "Filter" }, 0)
+            AppTestSupport.idle()
+            val filterIntent = shadowOf(list).nextStartedActivityForResult
+            val filter = AppTestSupport.launch<CustomItemActivity>(filterIntent.intent)
+            later()
+            filter.findViewById<WithComparisonTextInputLayout>(R.id.fastRoundsWithComparisonTextInputLayout).setText(fastRounds)
+            click(filter.binding.doneFab)
+            assertTrue(filter.isFinishing)
+            shadowOf(list).receiveResult(filterIntent.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+            waitFor { rowTitles(list) == expected }
+        }
+
+        // a new game's "Custom bola" chip opens the list for one pick (request 503); the pick goes back
+        home.binding.navigationView.menu.performIdentifierAction(HomeR.id.games_action, 0)
+        lateinit var games: AllGamesFragment
+        waitFor {
+            games = home.supportFragmentManager.fragments.filterIsInstance<AllGamesFragment>().firstOrNull() ?: return@waitFor false
+            games.currentGamesListFragmentOrNull() != null
+        }
+        click(games.binding.fab)
+        val game = AppTestSupport.launch<FragmentActivity>(shadowOf(home).nextStartedActivity)
+        click(findByText(game.window.decorView, "Custom bola")!!)
+        val pickIntent = shadowOf(game).nextStartedActivityForResult
+        assertEquals(503, pickIntent.requestCode)
+        // started for a result, as Android does for startActivityForResult
+        val pick = Robolectric.buildActivity(CustomItemsListActivity::class.java, pickIntent.intent)
+            .also { shadowOf(it.get()).setCallingActivity(game.componentName) }.setup().get()
+        waitFor { rowTitles(pick) == listOf("Bola B") }
+        click(rows(pick).single())
+        click(pick.findViewById(R.id.endFab))
+        assertTrue(pick.isFinishing)
+        shadowOf(game).receiveResult(pickIntent.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        AppTestSupport.idle()
+        assertTrue("Custom bola (Bola B)" in AppTestSupport.screenTexts(game))
+
+        // the game is saved with it; deleting the bola then shows the conflict dialog, whose
+        // "delete all" removes the bola and its game
+        for ((i, include) in listOf(GameR.id.playerOneIncludeBinding, GameR.id.playerTwoIncludeBinding,
+                GameR.id.playerThreeIncludeBinding, GameR.id.playerFourIncludeBinding).withIndex())
+            game.findViewById<View>(include).findViewById<TextView>(GameR.id.textInputEditText).text = "P${i + 1}"
+        val content = game.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        click((0 until content.childCount).map { content.getChildAt(it) }.single { it is FloatingActionButton })
+        waitFor { game.isFinishing }
+        assertEquals(1, allGames().size)
+        rows(list).single().performLongClick()
+        click(list.findViewById(R.id.endFab))
+        lateinit var conflict: DeleteOrUpdateConflictDialogFragment
+        waitFor {
+            conflict = list.supportFragmentManager.fragments.filterIsInstance<DeleteOrUpdateConflictDialogFragment>().firstOrNull() ?: return@waitFor false
+            conflict.dialog?.isShowing == true
+        }
+        assertTrue(AppTestSupport.screenTexts(list).containsAll(listOf("One or more items are inside one or more games",
+            "- No. of items with connected game(s): 1", "- No. of items without connected game(s): 0")))
+        assertEquals(1, allGames().size)
+        val deleteAll = conflict.dialog!!.findViewById<TextView>(R.id.belowCancelButton)
+        assertEquals("Delete all items and all connected game(s)", deleteAll.text.toString())
+        click(deleteAll)
+        waitFor { rowTitles(list).isEmpty() && allGames().isEmpty() }
+    }
+
+    /** The saved games, read off the main thread as Room requires. */
+    private fun allGames(): List<Any> {
+        var games: List<Any> = emptyList()
+        thread { games = app.appDatabase().gamesDao().allSync() }.join()
+        return games
+    }
+
+    private fun findByText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findByText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun estimationCalculation_create() {
+        val list = openList(startHome(), HomeR.id.estimation_calculation_action)
+        assertEmptyAtFirst(list)
+        createItem(list, "Calc A")
+    }
+
+    @Test
+    fun tarneebType_create() {
+        val list = openList(startHome(), HomeR.id.tarneeb_type_action)
+        assertEmptyAtFirst(list)
+        createItem(list, "Tarneeb A") { type(it, R.id.gameWinScoreTextInputLayout, "41") }
+    }
+
+    @Test
+    fun tarneebCalculationIndividual_create() {
+        val list = openList(startHome(), HomeR.id.tarneeb_individual_calculation_action)
+        assertEmptyAtFirst(list)
+        createItem(list, "Individual A")
+    }
+
+    @Test
+    fun tarneebCalculationTeam_create() {
+        val list = openList(startHome(), HomeR.id.tarneeb_team_calculation_action)
+        assertEmptyAtFirst(list)
+        createItem(list, "Team A")
+    }
+}
