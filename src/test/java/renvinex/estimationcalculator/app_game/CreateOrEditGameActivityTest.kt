@@ -1,0 +1,163 @@
+package renvinex.estimationcalculator.app_game
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.chip.Chip
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowToast
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import renvinex.estimationcalculator.AppTestSupport
+import renvinex.estimationcalculator.app_game.view.CreateOrEditGameActivity
+import renvinex.estimationcalculator.app_game.view.GameEstimationActivity
+import renvinex.estimationcalculator.app_game.view.GameTarneebActivity
+import renvinex.estimationcalculator.app_game.view.fragments.AllGamesFragment
+import renvinex.estimationcalculator.common_value_objects.extensions.gameAbstract
+import renvinex.estimationcalculator.common_value_objects.model.entities.Game
+import renvinex.estimationcalculator.common_value_objects.model.game.GameTeamType
+import renvinex.estimationcalculator.repository.gamesDao
+import renvinex.estimationcalculator.repository.playersDao
+import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
+import java.time.Duration
+
+/** Issue 11: creating and editing games through CreateOrEditGameActivity, from the games list. */
+@RunWith(RobolectricTestRunner::class)
+class CreateOrEditGameActivityTest {
+
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    /** Runs the main looper, moving its clock on too (the screens post delayed work), until [condition] holds. */
+    private fun runUntil(condition: () -> Boolean) = AppTestSupport.idleUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        condition()
+    }
+
+    private fun <T : View> findAll(view: View, type: Class<T>): List<T> =
+        listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { findAll(group.getChildAt(it), type) } } ?: emptyList())
+
+    private fun games(): List<Game> = runBlocking { withContext(Dispatchers.IO) { context.gamesDao().allSync() } }
+
+    /** Starts the app past the first-run dialogs (age and privacy through their own setters) and waits for the games list. */
+    private fun startAtGamesList(): Pair<FragmentActivity, AllGamesFragment> {
+        SharedPrefDeveloperChecks.setShowNeutralAgeScreenDialog(context, false)
+        SharedPrefDeveloperChecks.setUserIsBelowEighteenYearsOfAge(context, false)
+        SharedPrefDeveloperChecks.setShowPrivacyPolicyAndTermsOfUseAcceptanceDialog(context, false)
+        val home = AppTestSupport.launchApp() as FragmentActivity
+        runUntil { !SharedPrefDeveloperChecks.getShowOneTimeLoadingDialog(context) }
+        var fragment: AllGamesFragment? = null
+        runUntil {
+            fragment = home.supportFragmentManager.fragments.filterIsInstance<AllGamesFragment>().firstOrNull()
+            fragment?.viewModel?.mutableLiveDataInProgressGames?.value != null
+        }
+        return home to fragment!!
+    }
+
+    /** The games list's add button, then the create screen it starts. */
+    private fun openCreateScreen(home: FragmentActivity, fragment: AllGamesFragment): CreateOrEditGameActivity {
+        // the app drops a second tap within a second of the last one, as a person's taps are not
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        fragment.binding.fab.performClick()
+        AppTestSupport.idle()
+        return AppTestSupport.launch(shadowOf(home).nextStartedActivity)
+    }
+
+    private fun typeNames(screen: CreateOrEditGameActivity, vararg names: String) {
+        listOf(screen.binding.playerOneIncludeBinding, screen.binding.playerTwoIncludeBinding,
+            screen.binding.playerThreeIncludeBinding, screen.binding.playerFourIncludeBinding)
+            .zip(names).forEach { (player, name) -> player.textInputEditText.setText(name) }
+        runUntil { true }
+    }
+
+    private fun pressDone(screen: CreateOrEditGameActivity) {
+        findAll(screen.window.decorView, FloatingActionButton::class.java).single { it.contentDescription == screen.getString(R.string.done) }.performClick()
+    }
+
+    @Test
+    fun createsEstimationAndTarneebGamesAndEditsOne() {
+        val (home, fragment) = startAtGamesList()
+
+        // An Estimation game (the screen's default type) with four new players
+        val estimationScreen = openCreateScreen(home, fragment)
+        typeNames(estimationScreen, "Ann", "Bob", "Cid", "Dan")
+        pressDone(estimationScreen)
+        runUntil { estimationScreen.isFinishing }
+        val estimationIntent = shadowOf(estimationScreen).nextStartedActivity
+        assertEquals(GameEstimationActivity::class.java.name, estimationIntent.component!!.className)
+        val estimation = games().single()
+        assertTrue(estimation.gameEstimation != null)
+        assertEquals(listOf("Ann", "Bob", "Cid", "Dan"), estimation.gameAbstract().players.toSortedMap().values.map { it.name })
+        val estimationScreenGame = AppTestSupport.launch<GameEstimationActivity>(estimationIntent)
+        runUntil { AppTestSupport.screenTexts(estimationScreenGame).containsAll(listOf("Ann", "Dan")) }
+        // A Tarneeb game: its teams are two against two
+        val tarneebScreen = openCreateScreen(home, fragment)
+        findAll(tarneebScreen.binding.gameTypeChipsContainer, Chip::class.java).single { it.text == "Tarneeb" }.performClick()
+        runUntil { true }
+        typeNames(tarneebScreen, "Eve", "Fay", "Gus", "Hal")
+        pressDone(tarneebScreen)
+        runUntil { tarneebScreen.isFinishing }
+        val tarneebIntent = shadowOf(tarneebScreen).nextStartedActivity
+        assertEquals(GameTarneebActivity::class.java.name, tarneebIntent.component!!.className)
+        val tarneeb = games().single { it.gameTarneeb != null }
+        assertTrue(tarneeb.gameAbstract().gameTeamType is GameTeamType.WithTeam.TwoVsTwo)
+        val tarneebGameScreen = AppTestSupport.launch<GameTarneebActivity>(tarneebIntent)
+        runUntil { AppTestSupport.screenTexts(tarneebGameScreen).containsAll(listOf("Eve", "Hal")) }
+
+        // The list shows both; the Estimation game is edited through selection mode's edit
+        runUntil { fragment.viewModel.mutableLiveDataInProgressGames.value?.size == 2 }
+        val list = fragment.currentGamesListFragmentOrNull()!!.requireView()
+        var item: View? = null
+        runUntil {
+            item = findAll(list, RecyclerView::class.java).single().let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+                .firstOrNull { AppTestSupport.visibleTexts(it).any { text -> text.contains("Ann") } }
+            item != null
+        }
+        item!!.performLongClick()
+        runUntil { fragment.binding.noTitleToolbar.isShown && fragment.binding.noTitleToolbar.childCount > 0 }
+        clickToolbarItem(fragment.binding.noTitleToolbar, "Edit")
+        runUntil { true }
+        val editScreen = AppTestSupport.launch<CreateOrEditGameActivity>(shadowOf(home).nextStartedActivity)
+        assertEquals("Ann", editScreen.binding.playerOneIncludeBinding.textInputEditText.text.toString())
+        typeNames(editScreen, "Ana")
+        pressDone(editScreen)
+        runUntil { editScreen.isFinishing }
+        assertEquals(listOf("Ana", "Bob", "Cid", "Dan"),
+            games().single { it.id == estimation.id }.gameAbstract().players.toSortedMap().values.map { it.name })
+        assertEquals("Game updated successfully", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Clicks the toolbar's item with [title], shown as an icon (its description) or as text. */
+    private fun clickToolbarItem(toolbar: View, title: String) {
+        val views = findAll(toolbar, View::class.java)
+        val target = views.firstOrNull { it.contentDescription == title }
+            ?: views.firstOrNull { it is android.widget.TextView && it.text == title }
+        generateSequence(target) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    @Test
+    fun anEmptyNameShowsItsErrorAndNothingIsSaved() {
+        val (home, fragment) = startAtGamesList()
+        val screen = openCreateScreen(home, fragment)
+        // player three left empty: "One" + "Player's name is missing", offering Skip
+        typeNames(screen, "Ann", "Bob", "", "Dan")
+        pressDone(screen)
+        runUntil { AppTestSupport.screenTexts(screen).contains("One Player's name is missing") }
+        assertTrue(AppTestSupport.screenTexts(screen).contains("Skip"))
+        runUntil { true }
+        assertFalse(screen.isFinishing)
+        assertEquals(emptyList<Game>(), games())
+    }
+}

@@ -1,0 +1,175 @@
+package renvinex.estimationcalculator.app_game
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import renvinex.estimationcalculator.AppTestSupport
+import renvinex.estimationcalculator.app_game.view.GameFilterActivity
+import renvinex.estimationcalculator.app_game.view.fragments.AllGamesFragment
+import renvinex.estimationcalculator.common_value_objects.extensions.gameAbstract
+import renvinex.estimationcalculator.common_value_objects.model.entities.Game
+import renvinex.estimationcalculator.common_value_objects.model.game.GamePlayer
+import renvinex.estimationcalculator.common_value_objects.model.game.GameState
+import renvinex.estimationcalculator.common_value_objects.model.game.estimation.GameEstimation
+import renvinex.estimationcalculator.common_value_objects.model.game.tarneeb.GameTarneeb
+import renvinex.estimationcalculator.core.custom_classes.dialog_fragment.increase_capacity.GrantingUserConsentForAdsDialogFragment
+import renvinex.estimationcalculator.core.custom_classes.dialog_fragment.increase_capacity.IncreaseCapacityDialogFragment
+import renvinex.estimationcalculator.repository.games_insert
+import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
+import renvinex.mautils.core_android_annotation.SharedPrefIncreaseCapacity
+import java.time.Duration
+
+/** Issue 17: the games list, its tabs, filter, selection mode and capacity. */
+@RunWith(RobolectricTestRunner::class)
+class GamesListTest {
+
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    /** Runs the main looper, moving its clock on too (the screens post delayed work), until [condition] holds. */
+    private fun runUntil(condition: () -> Boolean) = AppTestSupport.idleUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        condition()
+    }
+
+    private fun <T : View> findAll(view: View, type: Class<T>): List<T> =
+        listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { findAll(group.getChildAt(it), type) } } ?: emptyList())
+
+    private fun startAtGamesList(): Pair<FragmentActivity, AllGamesFragment> {
+        SharedPrefDeveloperChecks.setShowNeutralAgeScreenDialog(context, false)
+        SharedPrefDeveloperChecks.setUserIsBelowEighteenYearsOfAge(context, false)
+        SharedPrefDeveloperChecks.setShowPrivacyPolicyAndTermsOfUseAcceptanceDialog(context, false)
+        val home = AppTestSupport.launchApp() as FragmentActivity
+        runUntil { !SharedPrefDeveloperChecks.getShowOneTimeLoadingDialog(context) }
+        var fragment: AllGamesFragment? = null
+        runUntil {
+            fragment = home.supportFragmentManager.fragments.filterIsInstance<AllGamesFragment>().firstOrNull()
+            fragment?.viewModel?.mutableLiveDataInProgressGames?.value != null
+        }
+        return home to fragment!!
+    }
+
+    private fun game(estimation: Boolean, vararg names: String, finished: Boolean = false) =
+        Game(gameEstimation = if (estimation) GameEstimation(roundsLeftOnCreation = 22) else null, gameTarneeb = if (estimation) null else GameTarneeb()).apply {
+            gameAbstract().players = names.withIndex().associate { (i, name) -> i to GamePlayer(i + 1, name) }
+            if (finished) { gameAbstract().gameState = GameState.FINISHED; gameAbstract().timeGameFinished = 5000L }
+        }
+
+    /** The names shown in the current tab's rows. */
+    private fun shownRows(fragment: AllGamesFragment): List<List<String>> {
+        val recycler = findAll(fragment.currentGamesListFragmentOrNull()!!.requireView(), RecyclerView::class.java).single()
+        return (0 until recycler.childCount).map { AppTestSupport.visibleTexts(recycler.getChildAt(it)) }
+    }
+
+    private fun row(fragment: AllGamesFragment, name: String): View {
+        var item: View? = null
+        runUntil {
+            val recycler = findAll(fragment.currentGamesListFragmentOrNull()!!.requireView(), RecyclerView::class.java).single()
+            item = (0 until recycler.childCount).map { recycler.getChildAt(it) }
+                .firstOrNull { AppTestSupport.visibleTexts(it).contains(name) }
+            item != null
+        }
+        return item!!
+    }
+
+    private fun clickToolbarItem(toolbar: View, title: String) {
+        val target = findAll(toolbar, View::class.java).first { it.contentDescription == title }
+        generateSequence(target) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    @Test
+    fun listTabsFilterSelectionAndCapacity() {
+        val (home, fragment) = startAtGamesList()
+        runBlocking {
+            withContext(Dispatchers.IO) {
+                fragment.viewModel.games_insert(game(true, "Ann", "Bob", "Cid", "Dan"))
+                fragment.viewModel.games_insert(game(false, "Eve", "Fay", "Gus", "Hal"))
+                fragment.viewModel.games_insert(game(true, "Ivy", "Jon", "Kim", "Lea", finished = true))
+            }
+        }
+        // in progress: the two unfinished games; finished: the third
+        runUntil { shownRows(fragment).size == 2 }
+        assertTrue(AppTestSupport.screenTexts(home).contains("Capacity 2/10"))
+        fragment.binding.viewPager.currentItem = 1
+        runUntil { shownRows(fragment).size == 1 && shownRows(fragment)[0].contains("Ivy") }
+        fragment.binding.viewPager.currentItem = 0
+        runUntil { shownRows(fragment).size == 2 }
+
+        // selection mode: select all, mark as favourites; they show in the favourite tab
+        row(fragment, "Ann").performLongClick()
+        runUntil { fragment.binding.noTitleToolbar.isShown && fragment.binding.noTitleToolbar.childCount > 0 }
+        fragment.binding.toolbar.menu.performIdentifierAction(R.id.select_all, 0)
+        runUntil { AppTestSupport.screenTexts(home).contains("Selected 2 Games") }
+        clickToolbarItem(fragment.binding.noTitleToolbar, "Favourite")
+        runUntil { fragment.viewModel.mutableLiveDataFavouriteGames.value?.size == 2 }
+        fragment.binding.viewPager.currentItem = 2
+        runUntil { shownRows(fragment).size == 2 }
+        fragment.binding.viewPager.currentItem = 0
+        runUntil { shownRows(fragment).size == 2 }
+
+        // delete the Tarneeb game
+        row(fragment, "Eve").performLongClick()
+        runUntil { fragment.binding.noTitleToolbar.isShown }
+        clickToolbarItem(fragment.binding.noTitleToolbar, "Delete")
+        runUntil { fragment.viewModel.mutableLiveDataInProgressGames.value?.size == 1 }
+        runUntil { shownRows(fragment).size == 1 }
+        runUntil { ShadowToast.getTextOfLatestToast() == "Deletion done successfully" }
+
+        // with in-progress games at capacity (1 of 1) the add button asks for more capacity; consent for ads
+        // is still unknown, so its dialog comes first
+        SharedPrefIncreaseCapacity.setInProgressGames(context, 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        fragment.binding.fab.performClick()
+        runUntil { dialogOf<GrantingUserConsentForAdsDialogFragment>(home) != null }
+        clickText(dialogOf<GrantingUserConsentForAdsDialogFragment>(home)!!.requireDialog().window!!.decorView, "Yes, continue to see relevant ads")
+        runUntil { dialogOf<IncreaseCapacityDialogFragment>(home)?.binding?.showVideoAdButton?.isShown == true }
+        assertTrue(AppTestSupport.screenTexts(home).contains("Current capacity 1/1"))
+        // the video (played through by the ads stand-in) raises the capacity by ten, and says so
+        dialogOf<IncreaseCapacityDialogFragment>(home)!!.binding.showVideoAdButton.performClick()
+        runUntil { SharedPrefIncreaseCapacity.getInProgressGames(context) == 11 }
+        runUntil { ShadowToast.getTextOfLatestToast() == "Capacity increased to 11" }
+
+        // the filter's "any player name" text narrows the list (games left: Ann's in progress, Ivy's finished)
+        // to Ivy's game, leaving the in-progress tab empty; cleared, the list shows both again
+        filterByAnyPlayerName(home, fragment, "ivy")
+        runUntil { fragment.viewModel.liveDataAllGamesPagedList.value?.map { it.gameAbstract().players[0]!!.name } == listOf("Ivy") }
+        runUntil { fragment.viewModel.mutableLiveDataInProgressGames.value?.isEmpty() == true && shownRows(fragment).isEmpty() }
+        filterByAnyPlayerName(home, fragment, "")
+        runUntil { fragment.viewModel.liveDataAllGamesPagedList.value?.size == 2 }
+    }
+
+    /** The bottom bar's filter, its common page's name text, its done button, and the result back to the list. */
+    private fun filterByAnyPlayerName(home: FragmentActivity, fragment: AllGamesFragment, text: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        fragment.binding.bottomAppBar.menu.performIdentifierAction(R.id.filter_action, 0)
+        runUntil { true }
+        val request = shadowOf(home).nextStartedActivityForResult
+        val filter = AppTestSupport.launch<GameFilterActivity>(request.intent)
+        runUntil { filter.getCommonGameFilterFragmentViaPagerAdapterOrNull()?.binding != null }
+        filter.getCommonGameFilterFragmentViaPagerAdapterOrNull()!!.binding.anyPlayerNameTextInputEditText.setText(text)
+        findAll(filter.window.decorView, FloatingActionButton::class.java).single { it.contentDescription == filter.getString(R.string.done) }.performClick()
+        runUntil { filter.isFinishing }
+        shadowOf(home).receiveResult(request.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+    }
+
+    private inline fun <reified T> dialogOf(activity: FragmentActivity): T? =
+        activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    private fun clickText(root: View, text: String) =
+        findAll(root, android.widget.TextView::class.java).first { it.text.toString() == text }.performClick()
+}
