@@ -50,19 +50,16 @@ import renvinex.estimationcalculator.players.view.SortPlayerActivity
 import renvinex.estimationcalculator.players.view.fragments.PlayersListFragment
 import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
 import java.time.Duration
+import android.graphics.Color
+import com.jaredrummler.android.colorpicker.ColorPickerDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PlayersTest {
     @Test
     fun playersFromTheDrawer() {
         val app = RuntimeEnvironment.getApplication()
-        SharedPrefDeveloperChecks.setShowNeutralAgeScreenDialog(app, false)
-        SharedPrefDeveloperChecks.setShowPrivacyPolicyAndTermsOfUseAcceptanceDialog(app, false)
-        val home = AppTestSupport.launchApp() as HomeActivity
-        AppTestSupport.idleUntil { later(100); !SharedPrefDeveloperChecks.getShowOneTimeLoadingDialog(app) }
-        drawerTap(home, "Players")
-        later()
-        val fragment = home.supportFragmentManager.fragments.filterIsInstance<PlayersListFragment>().single()
+        val (home, fragment) = openPlayersList()
         assertTrue(AppTestSupport.screenTexts(home).contains("Nothing to show"))
 
         // create two players
@@ -174,6 +171,48 @@ class PlayersTest {
     }
 
     @Test
+    fun createWithLetterColourEditAndNameErrors() {
+        val app = RuntimeEnvironment.getApplication()
+        val (home, fragment) = openPlayersList()
+
+        // an empty name: its error, nothing saved
+        click(fragment.binding.fab)
+        val create = AppTestSupport.launch<CreateOrEditPlayerActivity>(shadowOf(home).nextStartedActivity)
+        click(saveFab(create))
+        assertEquals("Name cannot be empty", ShadowToast.getTextOfLatestToast())
+        assertFalse(create.isFinishing)
+        // a name and a letter colour from the name initial control; the picker (dialog id 0) calls back
+        create.findViewById<EditText>(R.id.descriptionTextInputEditText).setText("Omar")
+        click(create.findViewById(R.id.nameInitialFab))
+        pickFromPopup("Name initial with color")
+        assertTrue(create.supportFragmentManager.fragments.any { it is ColorPickerDialog })
+        create.onColorSelected(0, Color.RED)
+        click(saveFab(create))
+        AppTestSupport.idleUntil { later(100); create.isFinishing }
+        AppTestSupport.idleUntil { later(100); names(fragment) == listOf("Omar") }
+        assertEquals(Color.RED, runBlocking { app.playersDao().allSync() }.single().firstLetterAsImageColorInt)
+
+        // the same name again: its error, nothing saved
+        click(fragment.binding.fab)
+        val again = AppTestSupport.launch<CreateOrEditPlayerActivity>(shadowOf(home).nextStartedActivity)
+        again.findViewById<EditText>(R.id.descriptionTextInputEditText).setText("Omar")
+        later()
+        click(saveFab(again))
+        assertEquals("Name is not unique", ShadowToast.getTextOfLatestToast())
+        assertFalse(again.isFinishing)
+        assertEquals(1, runBlocking { app.playersDao().allSync() }.size)
+
+        // renamed from his row; the colour stays
+        click(rows(fragment).first())
+        val edit = AppTestSupport.launch<CreateOrEditPlayerActivity>(shadowOf(home).nextStartedActivity)
+        edit.findViewById<EditText>(R.id.descriptionTextInputEditText).setText("Omar K")
+        click(saveFab(edit))
+        AppTestSupport.idleUntil { later(100); edit.isFinishing }
+        AppTestSupport.idleUntil { later(100); names(fragment) == listOf("Omar K") }
+        assertEquals("Omar K" to Color.RED, runBlocking { app.playersDao().allSync() }.single().let { it.name to it.firstLetterAsImageColorInt })
+    }
+
+    @Test
     fun filterAndSortRules() {
         // Ahmed: estimation finished 2 (two kings), tarneeb finished 1, no tarneeb in progress
         val ahmed = PlayerProfile(id = 1, name = "Ahmed", gamesEstimationKingIds = listOf(11, 12), gamesTarneebWinIds = listOf(20))
@@ -262,6 +301,18 @@ class PlayersTest {
         assertEquals(listOf(9) to emptyList<Int>(), r1.gamesTarneebWinIds to r1.gamesTarneebKingIds)
         assertEquals(listOf(9), r2.gamesTarneebLoseIds)
         db.close()
+    }
+
+    /** Starts the app past its first-run dialogs and opens the players list from the drawer. */
+    private fun openPlayersList(): Pair<HomeActivity, PlayersListFragment> {
+        val app = RuntimeEnvironment.getApplication()
+        SharedPrefDeveloperChecks.setShowNeutralAgeScreenDialog(app, false)
+        SharedPrefDeveloperChecks.setShowPrivacyPolicyAndTermsOfUseAcceptanceDialog(app, false)
+        val home = AppTestSupport.launchApp() as HomeActivity
+        AppTestSupport.idleUntil { later(100); !SharedPrefDeveloperChecks.getShowOneTimeLoadingDialog(app) }
+        drawerTap(home, "Players")
+        later()
+        return home to home.supportFragmentManager.fragments.filterIsInstance<PlayersListFragment>().single()
     }
 
     private fun returnResult(home: Activity, request: Intent, requestCode: Int, from: Activity) {
