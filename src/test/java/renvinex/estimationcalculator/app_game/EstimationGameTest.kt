@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.example.android.estimationcalculator.view.HomeActivity
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.chip.Chip
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.tabs.TabLayout
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import renvinex.estimationcalculator.AppTestSupport
@@ -26,6 +28,7 @@ import renvinex.estimationcalculator.app_game.view.GameEstimationActivity
 import renvinex.estimationcalculator.app_game.view.dialog_fragments.DeterminePlayerDialogFragment
 import renvinex.estimationcalculator.app_game.view.dialog_fragments.GameDataDialogFragment
 import renvinex.estimationcalculator.app_game.view.dialog_fragments.GameEndDialogFragment
+import renvinex.estimationcalculator.app_game.view.dialog_fragments.GameOrganizedDialogFragment
 import renvinex.estimationcalculator.app_game.view.fragments.AllGamesFragment
 import renvinex.estimationcalculator.app_game.view.fragments.inside_pager_adapter_all_games.GamesListFragment
 import renvinex.estimationcalculator.common_value_objects.model.game.GameState
@@ -81,15 +84,24 @@ class EstimationGameTest {
         click(control(player, R.id.editImageView)); pick(tricks); suit?.let { pick(it, suit = true) }
     }
 
+    private fun dataDialog() = game.supportFragmentManager.fragments.filterIsInstance<GameDataDialogFragment>().last()
+
+    /** The numbers the open number dialog writes in [color]. */
+    private fun numbersIn(color: Int?): List<String> {
+        val list = dataDialog().binding.recyclerView
+        waitFor { list.adapter?.itemCount == 14 }
+        return (0 until 14).mapNotNull { position ->
+            list.scrollToPosition(position); idleFor(50)
+            (list.findViewHolderForAdapterPosition(position)!!.itemView.let(::allViews).filterIsInstance<TextView>().single())
+                .takeIf { it.currentTextColor == color }?.text?.toString()
+        }
+    }
+
     private fun made(player: Int) = click(control(player, R.id.madeImageView))
     private fun missed(player: Int, actual: Int) { click(control(player, R.id.missedImageView)); pick(actual) }
 
-    /**
-     * A four-player Micro bola game (5 normal + 5 fast rounds) with the default calculations: win 10 + tricks,
-     * miss -(10 + difference), caller table 10 plus the regular score, with / risk / only 10 each, dash call under 33.
-     */
-    @Test
-    fun newUserPlaysAnEstimationGameToItsEndAndFindsItUnderFinishedGames() {
+    /** From the app's start, creates a game of Amr, Badr, Carim and Dina with the given chips checked, and opens its screen. */
+    private fun createGame(vararg chips: String): Pair<HomeActivity, ActivityController<GameEstimationActivity>> {
         val app = RuntimeEnvironment.getApplication()
         SharedPrefDeveloperChecks.setShowNeutralAgeScreenDialog(app, false)
         SharedPrefDeveloperChecks.setShowPrivacyPolicyAndTermsOfUseAcceptanceDialog(app, false)
@@ -99,22 +111,43 @@ class EstimationGameTest {
         val create = AppTestSupport.launch<CreateOrEditGameActivity>(shadowOf(home).nextStartedActivity)
         listOf("Amr", "Badr", "Carim", "Dina").zip(allViews(create.window.decorView).filterIsInstance<EditText>())
             .forEach { (name, edit) -> edit.setText(name) }
-        click(allViews(create.window.decorView).filterIsInstance<Chip>().first { it.text == "Micro bola" })
+        // a choice chip has no click listener: clicking checks it
+        chips.forEach { chip -> idleFor(1100); allViews(create.window.decorView).filterIsInstance<Chip>().first { it.text == chip }.performClick(); idleFor(300) }
         click(allViews(create.window.decorView).filterIsInstance<FloatingActionButton>().single { it.isShown })
         waitFor { shadowOf(create).peekNextStartedActivity() != null }
         // the test keeps the controller, to pause the screen when it finishes as the system does
         val controller = Robolectric.buildActivity(GameEstimationActivity::class.java, shadowOf(create).nextStartedActivity).setup()
         game = controller.get()
         idleFor(500)
+        return home to controller
+    }
+
+    /**
+     * A four-player Micro bola game (5 normal + 5 fast rounds) with the default calculations: win 10 + tricks,
+     * miss -(10 + difference), caller table 10 plus the regular score, with / risk / only 10 each, dash call under 33.
+     */
+    @Test
+    fun newUserPlaysAnEstimationGameToItsEndAndFindsItUnderFinishedGames() {
+        val app = RuntimeEnvironment.getApplication()
+        val (home, controller) = createGame("Micro bola")
 
         // Round 1: Amr calls 5 in Spades, 3, 2; Dina's 3 would make 13 and is refused.
-        bid(0, 5, suit = 1); bid(1, 3); bid(2, 2)
+        bid(0, 5, suit = 1)
+        // Badr's number dialog: his name, and only calls over Amr's 5 on the screen (6..13) marked as taking the call
+        click(control(1, R.id.editImageView))
+        assertEquals("Badr", dataDialog().binding.toolbar.subtitle)
+        assertEquals((6..13).map { "$it" }, numbersIn(dataDialog().anotherColorInt))
+        pick(3); bid(2, 2)
         click(control(3, R.id.editImageView)); pick(3)
         assertEquals(game.getString(R.string.sum_of_all_estimated_tricks_must_not_equal_13), ShadowToast.getTextOfLatestToast())
         pick(1)
         // bids 11: "-2", one risk, taken by the last bidder
         assertEquals(listOf(true, false, false, false), (0..3).map { control(it, R.id.trumpSuitImageView).isShown })
-        made(0); missed(1, 4); made(2)
+        made(0)
+        // Badr's actual-tricks dialog marks his bid on the screen, 3, as not allowed
+        click(control(1, R.id.missedImageView))
+        assertEquals(listOf("3"), numbersIn(dataDialog().invalidValuesColor))
+        pick(4); made(2)
         click(allViews(row(1)).first { it.contentDescription == game.getString(R.string.go_to_next_round) })
         assertTrue(ShadowToast.getTextOfLatestToast().contains(game.getString(R.string.sum_of_all_actual_tricks_equals_symbol_13)))
         missed(3, 2)
@@ -165,5 +198,27 @@ class EstimationGameTest {
         assertEquals(listOf("Micro bola", "No team", "Estimation", "Rounds left: 0", "Amr", "130", "Badr", "-54", "Carim", "13", "Dina", "-84"),
             AppTestSupport.visibleTexts(page(game.getString(R.string.finished))))
         assertEquals(listOf("Nothing to show"), AppTestSupport.visibleTexts(page(game.getString(R.string.in_progress))))
+    }
+
+    /** An Organized game: the round is played through the organized dialog, and the game screen shows the same bids. */
+    @Test
+    fun organizedGameTakesTheBidsThroughTheOrganizedDialog() {
+        createGame("Micro bola", "Organized")
+        click(allViews(game.window.decorView).filterIsInstance<MaterialButton>().single { it.isShown && it.text == game.getString(R.string.organized) })
+        fun player(index: Int) = dialogRoot<GameOrganizedDialogFragment>()
+            .findViewById<View>(listOf(R.id.player1Include, R.id.player2Include, R.id.player3Include, R.id.player4Include)[index])
+        fun center() = dialogRoot<GameOrganizedDialogFragment>().findViewById<MaterialButton>(R.id.firstMaterialButton)
+        // pre-bidding: no dash calls, then Done
+        assertEquals(game.getString(R.string.done), center().text.toString())
+        click(center())
+        assertEquals(game.getString(R.string.proceed), center().text.toString())
+        listOf(5, 3, 2, 1).forEachIndexed { index, tricks ->
+            click(player(index).findViewById(R.id.editImageView)); pick(tricks); if (index == 0) pick(1, suit = true)
+        }
+        assertEquals(listOf("5", "3", "2", "1"), (0..3).map { player(it).findViewById<TextView>(R.id.estimatedTricksAppCompatTextView).text.toString() })
+        // the screen's round 1 shows the same bids: 11 gives "-2", the risk on Dina, who bid last; both now wait for the tricks
+        assertEquals(listOf("1", "-2", "5", "??\\5", "3", "??\\3", "2", "??\\2", "1", "R", "??\\1",
+            game.getString(R.string.all_players_lost), game.getString(R.string.auto_complete_tricks)), rowTexts(1))
+        assertEquals(game.getString(R.string.all_players_lost), center().text.toString())
     }
 }
