@@ -119,6 +119,18 @@ class CustomItemsTest {
         waitFor { name in rowTitles(list) }
     }
 
+    /** Taps the item's row, renames it and saves; the list then shows the new name instead. */
+    private fun renameItem(list: CustomItemsListActivity, from: String, to: String) {
+        click(rows(list).single { it.findViewById<TextView>(R.id.titleTextView).text.toString() == from })
+        val edit = AppTestSupport.launch<CustomItemActivity>(shadowOf(list).nextStartedActivity)
+        assertEquals("Edit", edit.binding.toolbar.title)
+        waitFor { edit.findViewById<View>(R.id.nameTextInputLayout) != null }
+        type(edit, R.id.nameTextInputLayout, to)
+        click(edit.binding.doneFab)
+        waitFor { edit.isFinishing }
+        waitFor { rowTitles(list) == listOf(to) }
+    }
+
     /** A fresh install lists none: the first-run default of the type stays out of the list. */
     private fun assertEmptyAtFirst(list: CustomItemsListActivity) {
         val texts = AppTestSupport.screenTexts(list)
@@ -174,6 +186,44 @@ class CustomItemsTest {
         }
 
         // a new game's "Custom bola" chip opens the list for one pick (request 503); the pick goes back
+        // and the game is saved with it
+        startGameWithBola(home, "Bola B")
+        assertEquals(1, allGames().size)
+
+        // editing the bola a game uses shows the update conflict dialog; its "update item and delete
+        // all connected game(s)" removes the game and saves the new name
+        click(rows(list).single())
+        val update = AppTestSupport.launch<CustomItemActivity>(shadowOf(list).nextStartedActivity)
+        type(update, R.id.nameTextInputLayout, "Bola B2") // still found by the search "ola b"
+        click(update.binding.doneFab)
+        val updateConflict = waitForConflict(update)
+        val updateTexts = AppTestSupport.visibleTexts(updateConflict.dialog!!.window!!.decorView)
+        assertTrue(updateTexts.toString(), updateTexts.containsAll(listOf("Updating item",
+            "This item is inside one or more games", "- No. of games connected with this item: 1")))
+        assertEquals(1, allGames().size)
+        val updateAll = updateConflict.dialog!!.findViewById<TextView>(R.id.belowCancelButton)
+        assertEquals("Update item and delete all connected game(s)", updateAll.text.toString())
+        click(updateAll)
+        waitFor { update.isFinishing && allGames().isEmpty() && rowTitles(list) == listOf("Bola B2") }
+
+        // deleting the bola a (new) game uses shows the conflict dialog, whose "delete all" removes
+        // the bola and its game
+        startGameWithBola(home, "Bola B2")
+        assertEquals(1, allGames().size)
+        rows(list).single().performLongClick()
+        click(list.findViewById(R.id.endFab))
+        val conflict = waitForConflict(list)
+        assertTrue(AppTestSupport.screenTexts(list).containsAll(listOf("One or more items are inside one or more games",
+            "- No. of items with connected game(s): 1", "- No. of items without connected game(s): 0")))
+        assertEquals(1, allGames().size)
+        val deleteAll = conflict.dialog!!.findViewById<TextView>(R.id.belowCancelButton)
+        assertEquals("Delete all items and all connected game(s)", deleteAll.text.toString())
+        click(deleteAll)
+        waitFor { rowTitles(list).isEmpty() && allGames().isEmpty() }
+    }
+
+    /** From the games screen's add button, a new game picking [bola] by its chip, saved with four players. */
+    private fun startGameWithBola(home: HomeActivity, bola: String) {
         home.binding.navigationView.menu.performIdentifierAction(HomeR.id.games_action, 0)
         lateinit var games: AllGamesFragment
         waitFor {
@@ -188,37 +238,31 @@ class CustomItemsTest {
         // started for a result, as Android does for startActivityForResult
         val pick = Robolectric.buildActivity(CustomItemsListActivity::class.java, pickIntent.intent)
             .also { shadowOf(it.get()).setCallingActivity(game.componentName) }.setup().get()
-        waitFor { rowTitles(pick) == listOf("Bola B") }
+        waitFor { rowTitles(pick) == listOf(bola) }
         click(rows(pick).single())
         click(pick.findViewById(R.id.endFab))
         assertTrue(pick.isFinishing)
         shadowOf(game).receiveResult(pickIntent.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
         AppTestSupport.idle()
-        assertTrue("Custom bola (Bola B)" in AppTestSupport.screenTexts(game))
-
-        // the game is saved with it; deleting the bola then shows the conflict dialog, whose
-        // "delete all" removes the bola and its game
+        assertTrue("Custom bola ($bola)" in AppTestSupport.screenTexts(game))
         for ((i, include) in listOf(GameR.id.playerOneIncludeBinding, GameR.id.playerTwoIncludeBinding,
                 GameR.id.playerThreeIncludeBinding, GameR.id.playerFourIncludeBinding).withIndex())
             game.findViewById<View>(include).findViewById<TextView>(GameR.id.textInputEditText).text = "P${i + 1}"
         val content = game.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         click((0 until content.childCount).map { content.getChildAt(it) }.single { it is FloatingActionButton })
         waitFor { game.isFinishing }
-        assertEquals(1, allGames().size)
-        rows(list).single().performLongClick()
-        click(list.findViewById(R.id.endFab))
+    }
+
+    /** The shown conflict dialog, hosted by the activity or one of its fragments. */
+    private fun waitForConflict(activity: FragmentActivity): DeleteOrUpdateConflictDialogFragment {
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
         lateinit var conflict: DeleteOrUpdateConflictDialogFragment
         waitFor {
-            conflict = list.supportFragmentManager.fragments.filterIsInstance<DeleteOrUpdateConflictDialogFragment>().firstOrNull() ?: return@waitFor false
+            conflict = all(activity.supportFragmentManager).filterIsInstance<DeleteOrUpdateConflictDialogFragment>().firstOrNull() ?: return@waitFor false
             conflict.dialog?.isShowing == true
         }
-        assertTrue(AppTestSupport.screenTexts(list).containsAll(listOf("One or more items are inside one or more games",
-            "- No. of items with connected game(s): 1", "- No. of items without connected game(s): 0")))
-        assertEquals(1, allGames().size)
-        val deleteAll = conflict.dialog!!.findViewById<TextView>(R.id.belowCancelButton)
-        assertEquals("Delete all items and all connected game(s)", deleteAll.text.toString())
-        click(deleteAll)
-        waitFor { rowTitles(list).isEmpty() && allGames().isEmpty() }
+        return conflict
     }
 
     /** The saved games, read off the main thread as Room requires. */
@@ -235,30 +279,34 @@ class CustomItemsTest {
     }
 
     @Test
-    fun estimationCalculation_create() {
+    fun estimationCalculation_createAndEdit() {
         val list = openList(startHome(), HomeR.id.estimation_calculation_action)
         assertEmptyAtFirst(list)
         createItem(list, "Calc A")
+        renameItem(list, "Calc A", "Calc B")
     }
 
     @Test
-    fun tarneebType_create() {
+    fun tarneebType_createAndEdit() {
         val list = openList(startHome(), HomeR.id.tarneeb_type_action)
         assertEmptyAtFirst(list)
         createItem(list, "Tarneeb A") { type(it, R.id.gameWinScoreTextInputLayout, "41") }
+        renameItem(list, "Tarneeb A", "Tarneeb B")
     }
 
     @Test
-    fun tarneebCalculationIndividual_create() {
+    fun tarneebCalculationIndividual_createAndEdit() {
         val list = openList(startHome(), HomeR.id.tarneeb_individual_calculation_action)
         assertEmptyAtFirst(list)
         createItem(list, "Individual A")
+        renameItem(list, "Individual A", "Individual B")
     }
 
     @Test
-    fun tarneebCalculationTeam_create() {
+    fun tarneebCalculationTeam_createAndEdit() {
         val list = openList(startHome(), HomeR.id.tarneeb_team_calculation_action)
         assertEmptyAtFirst(list)
         createItem(list, "Team A")
+        renameItem(list, "Team A", "Team B")
     }
 }
