@@ -11,15 +11,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import renvinex.estimationcalculator.AppTestSupport
+import renvinex.estimationcalculator.app_game.view.CreateOrEditGameActivity
 import renvinex.estimationcalculator.app_game.view.GameFilterActivity
+import renvinex.estimationcalculator.app_game.view.GameInfoActivity
 import renvinex.estimationcalculator.app_game.view.fragments.AllGamesFragment
 import renvinex.estimationcalculator.common_value_objects.extensions.gameAbstract
 import renvinex.estimationcalculator.common_value_objects.model.entities.Game
@@ -29,6 +33,7 @@ import renvinex.estimationcalculator.common_value_objects.model.game.estimation.
 import renvinex.estimationcalculator.common_value_objects.model.game.tarneeb.GameTarneeb
 import renvinex.estimationcalculator.core.custom_classes.dialog_fragment.increase_capacity.GrantingUserConsentForAdsDialogFragment
 import renvinex.estimationcalculator.core.custom_classes.dialog_fragment.increase_capacity.IncreaseCapacityDialogFragment
+import renvinex.estimationcalculator.repository.gamesDao
 import renvinex.estimationcalculator.repository.games_insert
 import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
 import renvinex.mautils.core_android_annotation.SharedPrefIncreaseCapacity
@@ -152,6 +157,59 @@ class GamesListTest {
         filterByAnyPlayerName(home, fragment, "")
         runUntil { fragment.viewModel.liveDataAllGamesPagedList.value?.size == 2 }
     }
+
+    /** A wide screen, so the selection toolbar shows all its items (Info is otherwise in its popup "More"). */
+    @Test
+    @Config(qualifiers = "w1000dp")
+    fun infoAndEditOfSelectedGames() {
+        val (home, fragment) = startAtGamesList()
+        runBlocking {
+            withContext(Dispatchers.IO) {
+                fragment.viewModel.games_insert(game(true, "Ann", "Bob", "Cid", "Dan").apply {
+                    gameAbstract().scores = mapOf(0 to 12, 1 to -3, 2 to 7, 3 to 0)
+                })
+                fragment.viewModel.games_insert(game(true, "Eve", "Fay", "Gus", "Hal"))
+            }
+        }
+        runUntil { shownRows(fragment).size == 2 }
+
+        // selection mode's info opens Ann's game: its players, their scores and its settings
+        row(fragment, "Ann").performLongClick()
+        runUntil { fragment.binding.noTitleToolbar.isShown && fragment.binding.noTitleToolbar.childCount > 0 }
+        clickToolbarItem(fragment.binding.noTitleToolbar, "Info")
+        runUntil { true }
+        val info = AppTestSupport.launch<GameInfoActivity>(shadowOf(home).nextStartedActivity)
+        runUntil { true }
+        val infoTexts = AppTestSupport.screenTexts(info)
+        assertTrue(infoTexts.toString(), infoTexts.containsAll(listOf("Ann", "Bob", "Cid", "Dan", "12", "-3", "7", "22", "Estimation Game")))
+
+        // edit with both selected: the first game's screen, once saved, opens the second's, whose save finishes
+        fragment.binding.toolbar.menu.performIdentifierAction(R.id.select_all, 0)
+        runUntil { AppTestSupport.screenTexts(home).contains("Selected 2 Games") }
+        clickToolbarItem(fragment.binding.noTitleToolbar, "Edit")
+        runUntil { true }
+        val firstEdit = AppTestSupport.launch<CreateOrEditGameActivity>(shadowOf(home).nextStartedActivity)
+        val firstName = firstEdit.binding.playerOneIncludeBinding.textInputEditText.text.toString()
+        val secondName = if (firstName == "Ann") "Eve" else "Ann"
+        firstEdit.binding.playerOneIncludeBinding.textInputEditText.setText("${firstName}x")
+        runUntil { true }
+        pressDone(firstEdit)
+        runUntil { firstEdit.isFinishing }
+        val secondEdit = AppTestSupport.launch<CreateOrEditGameActivity>(shadowOf(firstEdit).nextStartedActivity)
+        assertEquals(secondName, secondEdit.binding.playerOneIncludeBinding.textInputEditText.text.toString())
+        assertTrue(secondEdit.toBeEditedGamesIdsList.isEmpty())
+        secondEdit.binding.playerOneIncludeBinding.textInputEditText.setText("${secondName}y")
+        runUntil { true }
+        pressDone(secondEdit)
+        runUntil { secondEdit.isFinishing }
+        assertNull(shadowOf(secondEdit).nextStartedActivity)
+        val saved = runBlocking { withContext(Dispatchers.IO) { context.gamesDao().allSync() } }
+        assertEquals(setOf("Annx", "Evey", "Anny", "Evex").intersect(saved.map { it.gameAbstract().players[0]!!.name }.toSet()),
+            setOf("${firstName}x", "${secondName}y"))
+    }
+
+    private fun pressDone(screen: android.app.Activity) =
+        findAll(screen.window.decorView, FloatingActionButton::class.java).single { it.contentDescription == screen.getString(R.string.done) }.performClick()
 
     /** The bottom bar's filter, its common page's name text, its done button, and the result back to the list. */
     private fun filterByAnyPlayerName(home: FragmentActivity, fragment: AllGamesFragment, text: String) {
