@@ -118,6 +118,8 @@ class GamesListTest {
         // selection mode: select all, mark as favourites; they show in the favourite tab
         row(fragment, "Ann").performLongClick()
         runUntil { fragment.binding.noTitleToolbar.isShown && fragment.binding.noTitleToolbar.childCount > 0 }
+        // the selection mark is a small mark beside the row's content, not a cover over the game
+        assertTrue(row(fragment, "Ann").let { it.findViewById<View>(R.id.selectedImageView).width < it.width / 4 })
         fragment.binding.toolbar.menu.performIdentifierAction(R.id.select_all, 0)
         runUntil { AppTestSupport.screenTexts(home).contains("Selected 2 Games") }
         clickToolbarItem(fragment.binding.noTitleToolbar, "Favourite")
