@@ -2,8 +2,10 @@ package renvinex.estimationcalculator.app_custom_items
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.appcompat.view.menu.MenuBuilder
@@ -39,7 +41,7 @@ import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
 import renvinex.estimationcalculator.app_game.R as GameR
 import com.example.android.estimationcalculator.R as HomeR
 
-/** Issue 19: the custom items of each type, tried from the drawer as a new user would. */
+/** Issues 19 and 25: the custom items of each type, tried from the drawer as a new user would. */
 @RunWith(RobolectricTestRunner::class)
 class CustomItemsTest {
 
@@ -131,6 +133,63 @@ class CustomItemsTest {
         waitFor { rowTitles(list) == listOf(to) }
     }
 
+    /** Taps the list's bottom bar menu entry titled [title]. */
+    private fun bottomBarAction(list: CustomItemsListActivity, title: String) {
+        val bottomMenu = list.findViewById<Toolbar>(R.id.centerBottomAppBar).menu as MenuBuilder
+        later()
+        bottomMenu.performItemAction((0 until bottomMenu.size()).map { bottomMenu.getItem(it) }.single { it.title.toString() == title }, 0)
+        AppTestSupport.idle()
+    }
+
+    /** Taps the entry titled [title] in the popup menu shown last (an androidx PopupMenu's list). */
+    private fun pickInPopup(title: String) {
+        fun listView(view: View): ListView? = view as? ListView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { listView(group.getChildAt(it)) } }
+        val listView = listView(shadowOf(app).latestPopupWindow.contentView)!!
+        val position = (0 until listView.adapter.count).single { (listView.adapter.getItem(it) as? MenuItem)?.title?.toString() == title }
+        listView.performItemClick(null, position, 0)
+        AppTestSupport.idle()
+    }
+
+    /**
+     * The bottom bar's "Sort" screen: its add button's popup picks [sort] then [order]; done hands the
+     * sort to the list.
+     */
+    private fun sortBy(list: CustomItemsListActivity, sort: String, order: String) {
+        bottomBarAction(list, "Sort")
+        val sortIntent = shadowOf(list).nextStartedActivityForResult
+        val sortScreen = AppTestSupport.launch<CustomItemActivity>(sortIntent.intent)
+        click(sortScreen.binding.createFab)
+        pickInPopup(sort)
+        pickInPopup(order)
+        click(sortScreen.binding.doneFab)
+        assertTrue(sortScreen.isFinishing)
+        shadowOf(list).receiveResult(sortIntent.intent, shadowOf(sortScreen).resultCode, shadowOf(sortScreen).resultIntent)
+        AppTestSupport.idle()
+    }
+
+    /**
+     * Selects the rows titled [titles] (a long press, then taps) and edits them from the bottom bar's
+     * "Edit": each edit screen in turn, started by the one before, appends "2" to the name.
+     */
+    private fun renameSelectedInTurn(list: CustomItemsListActivity, vararg titles: String) {
+        fun row(title: String) = rows(list).single { it.findViewById<TextView>(R.id.titleTextView).text.toString() == title }
+        row(titles[0]).performLongClick()
+        titles.drop(1).forEach { click(row(it)) }
+        bottomBarAction(list, "Edit")
+        var starter: Activity = list
+        repeat(titles.size) {
+            val edit = AppTestSupport.launch<CustomItemActivity>(shadowOf(starter).nextStartedActivity)
+            waitFor { edit.findViewById<View>(R.id.nameTextInputLayout) != null }
+            val name = edit.findViewById<TextInputLayout>(R.id.nameTextInputLayout).editText!!.text.toString()
+            type(edit, R.id.nameTextInputLayout, name + "2")
+            click(edit.binding.doneFab)
+            waitFor { edit.isFinishing }
+            starter = edit
+        }
+        waitFor { rowTitles(list).sorted() == titles.map { it + "2" }.sorted() }
+    }
+
     /** A fresh install lists none: the first-run default of the type stays out of the list. */
     private fun assertEmptyAtFirst(list: CustomItemsListActivity) {
         val texts = AppTestSupport.screenTexts(list)
@@ -171,10 +230,7 @@ class CustomItemsTest {
 
         // filter (bottom bar "Filter"): fast rounds == 3 hides Bola B (4), == 4 shows it
         for ((fastRounds, expected) in listOf("3" to emptyList(), "4" to listOf("Bola B"))) {
-            val bottomMenu = list.findViewById<Toolbar>(R.id.centerBottomAppBar).menu as MenuBuilder
-            later()
-            bottomMenu.performItemAction((0 until bottomMenu.size()).map { bottomMenu.getItem(it) }.single { it.title.toString() == "Filter" }, 0)
-            AppTestSupport.idle()
+            bottomBarAction(list, "Filter")
             val filterIntent = shadowOf(list).nextStartedActivityForResult
             val filter = AppTestSupport.launch<CustomItemActivity>(filterIntent.intent)
             later()
@@ -279,11 +335,28 @@ class CustomItemsTest {
     }
 
     @Test
-    fun estimationCalculation_createAndEdit() {
+    fun estimationCalculation_createEditRefuseSameNameSortAndEditSelected() {
         val list = openList(startHome(), HomeR.id.estimation_calculation_action)
         assertEmptyAtFirst(list)
         createItem(list, "Calc A")
         renameItem(list, "Calc A", "Calc B")
+
+        // a second one named like the first is refused; another name and other settings save it
+        click(list.findViewById(R.id.endFab))
+        val create = AppTestSupport.launch<CustomItemActivity>(shadowOf(list).nextStartedActivity)
+        waitFor { create.findViewById<View>(R.id.nameTextInputLayout) != null }
+        type(create, R.id.nameTextInputLayout, "Calc B")
+        click(create.binding.doneFab)
+        assertEquals("Name is not unique", ShadowToast.getTextOfLatestToast())
+        assertTrue(!create.isFinishing)
+        type(create, R.id.nameTextInputLayout, "Calc C")
+        type(create, R.id.roundWinTextInputLayout, "37")
+        click(create.binding.doneFab)
+        waitFor { create.isFinishing && rowTitles(list) == listOf("Calc B", "Calc C") }
+
+        sortBy(list, "Name", "Descending")
+        waitFor { rowTitles(list) == listOf("Calc C", "Calc B") }
+        renameSelectedInTurn(list, "Calc C", "Calc B")
     }
 
     @Test
@@ -295,18 +368,30 @@ class CustomItemsTest {
     }
 
     @Test
-    fun tarneebCalculationIndividual_createAndEdit() {
+    fun tarneebCalculationIndividual_createEditAndEditSelected() {
         val list = openList(startHome(), HomeR.id.tarneeb_individual_calculation_action)
         assertEmptyAtFirst(list)
         createItem(list, "Individual A")
         renameItem(list, "Individual A", "Individual B")
+        createItem(list, "Individual C") {
+            click(it.findViewById(R.id.topTextInputLayout))
+            pickInPopup("Whole game win")
+        }
+        renameSelectedInTurn(list, "Individual B", "Individual C")
     }
 
     @Test
-    fun tarneebCalculationTeam_createAndEdit() {
+    fun tarneebCalculationTeam_createEditAndSort() {
         val list = openList(startHome(), HomeR.id.tarneeb_team_calculation_action)
         assertEmptyAtFirst(list)
         createItem(list, "Team A")
         renameItem(list, "Team A", "Team B")
+        createItem(list, "Team A") {
+            click(it.findViewById(R.id.wasBidderWinnerTextInputLayout))
+            pickInPopup("Bid value")
+            pickInPopup("No multiplier")
+        }
+        sortBy(list, "Name", "Ascending")
+        waitFor { rowTitles(list) == listOf("Team A", "Team B") }
     }
 }

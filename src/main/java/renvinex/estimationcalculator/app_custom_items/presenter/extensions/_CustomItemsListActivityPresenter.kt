@@ -14,7 +14,6 @@ import renvinex.estimationcalculator.common_value_objects.model.entities.GameEst
 import renvinex.estimationcalculator.common_value_objects.model.game.GameCustomItemType
 import renvinex.estimationcalculator.common_value_objects.model.game.estimation.GameEstimationType
 import renvinex.estimationcalculator.common_value_objects.model.game.tarneeb.GameTarneebType
-import renvinex.estimationcalculator.common_value_objects.model.game.ui.EstimationCalculationSort
 import renvinex.estimationcalculator.core.custom_classes.CoroutineAndroidViewModel
 import renvinex.estimationcalculator.core.custom_classes.DataState
 import renvinex.estimationcalculator.core.custom_classes.SelectionMode
@@ -108,7 +107,7 @@ fun CustomItemsListActivityPresenter.createNewItemIfPossible(activity: CustomIte
         }
         GameCustomItemType.ESTIMATION_CALCULATIONS -> try {
             generateGson().toJson(toBeEdited,
-                object : TypeToken<List<EstimationCalculationSort>>() {}.type
+                object : TypeToken<List<GameEstimationCalculations>>() {}.type
             )
         } catch (e: Exception) {
             null

@@ -207,7 +207,7 @@ class CreateOrEditEstimationCalculationFragmentPresenter
                                     CustomItemActivity::class.java,
                                     buildBundle(
                                         activity.getString(R.string.edit),
-                                        activity.toJson(),
+                                        GameCustomItemType.ESTIMATION_CALCULATIONS.toJson(),
                                         fragment.estimationCalculationList.toJson(),
                                         updatedToBeEditedEstimationCalculationList.toJson()
                                     )

@@ -26,17 +26,15 @@ class SortEstimationCalculationFragmentPresenter : SortCustomItemFragmentPresent
         // with Gson.
         activity.setResult(
             GsonBundleUtils.buildBundleGsonForced(
-                arrayOf(
-                    EstimationCalculationSearchFilterSort(
-                        sortList = list.map {
-                            // Each pair holds the order label first and the readable sort name
-                            // second. The name is mapped back to an EstimationCalculationSort.
-                            // Only an exact match with the ascending string gives true, so any
-                            // other label counts as descending.
-                            it.second.fromReadableStringToEstimationCalculationSort(activity) to
-                                    (it.first == activity.getString(R.string.ascending))
-                        }
-                    )
+                EstimationCalculationSearchFilterSort(
+                    sortList = list.map {
+                        // Each pair holds the order label first and the readable sort name
+                        // second. The name is mapped back to an EstimationCalculationSort.
+                        // Only an exact match with the ascending string gives true, so any
+                        // other label counts as descending.
+                        it.second.fromReadableStringToEstimationCalculationSort(activity) to
+                                (it.first == activity.getString(R.string.ascending))
+                    }
                 )
             )
         )

@@ -147,7 +147,7 @@ class CreateOrEditTarneebCalculationIndividualFragmentPresenter
                                     activity.privateStartActivity(
                                         CustomItemActivity::class.java,
                                         buildBundle(
-                                            activity.getString(R.string.edit), activity.toJson(),
+                                            activity.getString(R.string.edit), GameCustomItemType.TARNEEB_CALCULATIONS_INDIVIDUAL.toJson(),
                                             fragment.tarneebCalculationIndividualList.toJson(),
                                             it.toJson()
                                         )

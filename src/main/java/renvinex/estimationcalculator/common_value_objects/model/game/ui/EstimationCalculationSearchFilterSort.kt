@@ -11,10 +11,10 @@ import renvinex.estimationcalculator.core.custom_classes.TextFilter
  * Every property defaults to null, so the no-argument constructor gives an instance with nothing
  * set, and each field can be set independently. Each Pair holds a BasicComparison with the Int
  * value it applies to. The list-typed fields carry their own separate BasicComparison fields. In
- * sortList, each EstimationCalculationSort comes with a Boolean flag. All properties are var while
- * equals and hashCode read every one of them, so changing a field after the instance is stored as
- * a map key or in a set makes it unreachable there. copy() only copies references, so the copy and
- * the source share the same lists.
+ * sortList, each EstimationCalculationSort comes with a Boolean flag. All properties but sortList
+ * are var while equals and hashCode read every one of them, so changing a field after the instance
+ * is stored as a map key or in a set makes it unreachable there. copy() only copies references, so
+ * the copy and the source share the same lists.
  */
 data class EstimationCalculationSearchFilterSort(
 	/*** == [Search == ***/
@@ -105,5 +105,5 @@ data class EstimationCalculationSearchFilterSort(
 
 	/*** == [Sort == ***/
 
-	var sortList: List<Pair<EstimationCalculationSort, Boolean>>? = null,
+	val sortList: List<Pair<EstimationCalculationSort, Boolean>>? = null,
 )

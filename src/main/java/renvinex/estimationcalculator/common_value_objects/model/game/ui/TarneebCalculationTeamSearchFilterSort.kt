@@ -12,8 +12,9 @@ import renvinex.estimationcalculator.core.extensions.throwIfNull
 import renvinex.estimationcalculator.repository.model_sql_extensions.filterBasicComparison
 
 /**
- * Every field is a nullable var that defaults to null, so an instance can set only some criteria
- * and be changed in place. Each sortList entry pairs a team sort key with a Boolean flag.
+ * Every field is nullable and defaults to null, so an instance can set only some criteria; all but
+ * sortList are vars that can be changed in place. Each sortList entry pairs a team sort key with a
+ * Boolean flag.
  */
 data class TarneebCalculationTeamSearchFilterSort(
     var name: String? = null,
@@ -23,7 +24,7 @@ data class TarneebCalculationTeamSearchFilterSort(
     var lose: Pair<BasicComparison,GameTarneebCalculationTeamDynamicValue>? = null,
     var loseNotBidder: Pair<BasicComparison,GameTarneebCalculationTeamDynamicValue>? = null,
     var filterHelperTarneebTeamList: List<FilterHelperTarneebTeam>? = null,
-    var sortList: List<Pair<TarneebCalculationTeamSort,Boolean>>? = null
+    val sortList: List<Pair<TarneebCalculationTeamSort,Boolean>>? = null
 )
 
 /**
