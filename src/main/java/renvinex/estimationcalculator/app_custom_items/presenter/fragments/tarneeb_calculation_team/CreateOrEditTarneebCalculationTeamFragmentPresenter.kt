@@ -455,7 +455,7 @@ class CreateOrEditTarneebCalculationTeamFragmentPresenter :
                                     CustomItemActivity::class.java,
                                     buildBundle(
                                         this.getString(R.string.edit),
-                                        toJson(),
+                                        GameCustomItemType.TARNEEB_CALCULATIONS_TEAM.toJson(),
                                         fragment.tarneebCalculationTeamList.toJson(),
                                         toBeEditedTarneebCalculationTeamList.toJson()
                                     )
