@@ -75,10 +75,12 @@ class CreateOrEditGameActivityTest {
         return AppTestSupport.launch(shadowOf(home).nextStartedActivity)
     }
 
-    private fun typeNames(screen: CreateOrEditGameActivity, vararg names: String) {
+    private fun players(screen: CreateOrEditGameActivity) =
         listOf(screen.binding.playerOneIncludeBinding, screen.binding.playerTwoIncludeBinding,
             screen.binding.playerThreeIncludeBinding, screen.binding.playerFourIncludeBinding)
-            .zip(names).forEach { (player, name) -> player.textInputEditText.setText(name) }
+
+    private fun typeNames(screen: CreateOrEditGameActivity, vararg names: String) {
+        players(screen).zip(names).forEach { (player, name) -> player.textInputEditText.setText(name) }
         runUntil { true }
     }
 
@@ -102,17 +104,19 @@ class CreateOrEditGameActivityTest {
         assertEquals(listOf("Ann", "Bob", "Cid", "Dan"), estimation.gameAbstract().players.toSortedMap().values.map { it.name })
         val estimationScreenGame = AppTestSupport.launch<GameEstimationActivity>(estimationIntent)
         runUntil { AppTestSupport.screenTexts(estimationScreenGame).containsAll(listOf("Ann", "Dan")) }
-        // A Tarneeb game: its teams are two against two
+        // A Tarneeb game: the form shows players one and three (A) against two and four (B), and so it is saved
         val tarneebScreen = openCreateScreen(home, fragment)
         findAll(tarneebScreen.binding.gameTypeChipsContainer, Chip::class.java).single { it.text == "Tarneeb" }.performClick()
         runUntil { true }
+        assertEquals(listOf("A", "B", "A", "B"), players(tarneebScreen).map { it.teamAppCompatTextView.text.toString() })
+        assertEquals("Team A vs Team B", tarneebScreen.binding.teamTypeTextView.text.toString())
         typeNames(tarneebScreen, "Eve", "Fay", "Gus", "Hal")
         pressDone(tarneebScreen)
         runUntil { tarneebScreen.isFinishing }
         val tarneebIntent = shadowOf(tarneebScreen).nextStartedActivity
         assertEquals(GameTarneebActivity::class.java.name, tarneebIntent.component!!.className)
         val tarneeb = games().single { it.gameTarneeb != null }
-        assertTrue(tarneeb.gameAbstract().gameTeamType is GameTeamType.WithTeam.TwoVsTwo)
+        assertEquals(listOf(0, 2), (tarneeb.gameAbstract().gameTeamType as GameTeamType.WithTeam.TwoVsTwo).teamAPlayersIndices)
         val tarneebGameScreen = AppTestSupport.launch<GameTarneebActivity>(tarneebIntent)
         runUntil { AppTestSupport.screenTexts(tarneebGameScreen).containsAll(listOf("Eve", "Hal")) }
 

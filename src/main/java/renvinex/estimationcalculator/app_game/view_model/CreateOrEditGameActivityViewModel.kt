@@ -221,6 +221,13 @@ internal class CreateOrEditGameActivityViewModel(
 				.let { getTeamTypeString(teamAMembersSize = it) }
 				.also { mediatorLiveDataTeamTypeString.value = it }
 		}
+		// Tarneeb is two against two only: choosing it puts players one and three in team A and
+		// two and four in team B. Estimation keeps its teams; setting them again recomputes the text.
+		mediatorLiveDataTeamTypeString.addSource(liveDataIsEstimationGame) { isEstimationGame ->
+			mapMutableLiveDataPlayerIsTeamA.forEach { (playerNumber, isTeamA) ->
+				isTeamA.value = if (isEstimationGame == false) playerNumber % 2 == 1 else isTeamA.value
+			}
+		}
 		
 		// names between brackets creation
 		mediatorLiveDataEstimationTypeNameBetweenBrackets.apply {

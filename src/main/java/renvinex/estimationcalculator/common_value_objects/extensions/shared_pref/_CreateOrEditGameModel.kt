@@ -155,9 +155,6 @@ fun CreateOrEditGameModel.toGame(
             )
                 .filter { it.first }
                 .map { it.second }
-                // Tarneeb is two against two only: any other split gives players one and three as
-                // team A.
-                .let { if (isEstimation || it.size == 2) it else listOf(0, 2) }
                 .let {
                     when (it.size) {
                         1, 3,
