@@ -54,7 +54,11 @@ class TarneebGameTest {
 
         fun texts(): List<String> { idleFor(300); return AppTestSupport.screenTexts(game) }
 
-        private fun row(id: Int) = shown(game.binding.recyclerView).filter { it.id == id }
+        /** The rows' views with [id], once shown: a new game's first round shows after the list's background diff. */
+        private fun row(id: Int): List<View> {
+            waitFor { shown(game.binding.recyclerView).any { it.id == id } }
+            return shown(game.binding.recyclerView).filter { it.id == id }
+        }
 
         fun button(text: String) = click(shown(game.binding.recyclerView).filterIsInstance<Button>().single { it.text.toString() == text })
 
@@ -62,6 +66,8 @@ class TarneebGameTest {
         private fun pick(number: String? = null, suit: Int? = null) {
             idleFor(300)
             val list = game.supportFragmentManager.fragments.filterIsInstance<GameDataDialogFragment>().last().binding.recyclerView
+            // the suits take the numbers' place after the list's background diff
+            waitFor { shown(list).any { it is TextView } == (number != null) }
             val items = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
             click(if (number != null) items.first { v -> allViews(v).any { it is TextView && it.text.toString() == number } } else items[suit!!])
         }
