@@ -118,7 +118,8 @@ class EstimationGameTest {
         // the test keeps the controller, to pause the screen when it finishes as the system does
         val controller = Robolectric.buildActivity(GameEstimationActivity::class.java, shadowOf(create).nextStartedActivity).setup()
         game = controller.get()
-        idleFor(500)
+        // the first round's row is diffed in off the main thread
+        waitFor { game.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
         return home to controller
     }
 
