@@ -25,14 +25,20 @@ object AppTestSupport {
      * WorkManager, androidx-startup's initializers): they are forgotten first, so that this start makes them anew.
      */
     fun startProviders() {
+        forgetSingletons()
+        val application = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${application.packageName}.androidx-startup")
+    }
+
+    /** Forgets the static singletons that the last test made (see [startProviders]), and [others] too. */
+    fun forgetSingletons(vararg others: Pair<Class<*>, String>) {
         listOf(
             AppDatabase::class.java to "instance",
             WorkManagerImpl::class.java to "sDelegatedInstance",
             WorkManagerImpl::class.java to "sDefaultInstance",
             AppInitializer::class.java to "sInstance",
+            *others,
         ).forEach { (type, name) -> type.getDeclaredField(name).apply { isAccessible = true }.set(null, null) }
-        val application = RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${application.packageName}.androidx-startup")
     }
 
     /** Starts the manifest's launcher activity, as the launcher does. */

@@ -11,8 +11,6 @@ import android.widget.TextView
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
-import androidx.startup.AppInitializer
-import androidx.work.impl.WorkManagerImpl
 import com.example.android.estimationcalculator.view.HomeActivity
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.textfield.TextInputLayout
@@ -35,7 +33,6 @@ import renvinex.estimationcalculator.app_custom_items.view.dialogs.DeleteOrUpdat
 import renvinex.estimationcalculator.app_game.view.fragments.AllGamesFragment
 import renvinex.estimationcalculator.core.custom_classes.DataState
 import renvinex.estimationcalculator.core.custom_views.WithComparisonTextInputLayout
-import renvinex.estimationcalculator.database.AppDatabase
 import renvinex.estimationcalculator.database.extenstions.appDatabase
 import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
 import renvinex.estimationcalculator.app_game.R as GameR
@@ -52,13 +49,7 @@ class CustomItemsTest {
      * dropped here so that each test's first start creates the database (and its defaults) anew.
      */
     @Before
-    fun forgetDatabaseOfEarlierTest() {
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        // likewise WorkManager's and androidx-startup's own singletons, which hold the earlier app
-        for (field in listOf("sDelegatedInstance", "sDefaultInstance"))
-            WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun forgetDatabaseOfEarlierTest() = AppTestSupport.forgetSingletons() // and WorkManager's and androidx-startup's
 
     private fun later(ms: Long = 1100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 

@@ -4,8 +4,6 @@ import android.os.Looper
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import androidx.startup.AppInitializer
 import com.example.android.estimationcalculator.view.HomeActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -56,14 +54,7 @@ class WorkersTest {
      * androidx-startup's initializers), so that this start makes them anew.
      */
     @Before
-    fun forgetSingletonsOfTheLastTest() {
-        listOf(
-            AppDatabase::class.java to "instance",
-            WorkManagerImpl::class.java to "sDelegatedInstance",
-            WorkManagerImpl::class.java to "sDefaultInstance",
-            AppInitializer::class.java to "sInstance",
-        ).forEach { (type, name) -> type.getDeclaredField(name).apply { isAccessible = true }.set(null, null) }
-    }
+    fun forgetSingletonsOfTheLastTest() = AppTestSupport.forgetSingletons()
 
     private val db get() = app.appDatabase()
 

@@ -8,9 +8,6 @@ import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import androidx.startup.AppInitializer
-import androidx.work.impl.WorkManagerImpl
-import renvinex.estimationcalculator.database.AppDatabase
 import com.example.android.estimationcalculator.view.HomeActivity
 import com.example.android.estimationcalculator.view.fragments.AboutAndCreditsFragment
 import com.example.android.estimationcalculator.view.fragments.SettingsFragment
@@ -44,15 +41,7 @@ class SettingsAboutLicencesTest {
      * androidx-startup's initializers, the consent stand-in), so that this start makes them anew.
      */
     @Before
-    fun forgetSingletonsOfTheLastTest() {
-        listOf(
-            AppDatabase::class.java to "instance",
-            WorkManagerImpl::class.java to "sDelegatedInstance",
-            WorkManagerImpl::class.java to "sDefaultInstance",
-            AppInitializer::class.java to "sInstance",
-            ConsentInformation::class.java to "instance",
-        ).forEach { (type, name) -> type.getDeclaredField(name).apply { isAccessible = true }.set(null, null) }
-    }
+    fun forgetSingletonsOfTheLastTest() = AppTestSupport.forgetSingletons(ConsentInformation::class.java to "instance")
 
     /** Starts the app as an adult who has accepted the terms, and waits for the one-time loading. */
     private fun startHome(): HomeActivity {
