@@ -15,7 +15,10 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import renvinex.estimationcalculator.app_game.view.fragments.AllGamesFragment
 import renvinex.estimationcalculator.database.AppDatabase
+import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
+import java.time.Duration
 
 /** What the tests share: the host's part of starting the app, and waiting for its background work. */
 object AppTestSupport {
@@ -82,4 +85,30 @@ object AppTestSupport {
     fun screenTexts(activity: Activity): List<String> =
         visibleTexts(activity.window.decorView) + ((activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty())
             .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }.flatMap { visibleTexts(it) }
+
+    /** Runs the main looper, moving its clock on too (the screens post delayed work), until [condition] holds. */
+    fun runUntil(condition: () -> Boolean) = idleUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        condition()
+    }
+
+    fun <T : View> findAll(view: View, type: Class<T>): List<T> =
+        listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { findAll(group.getChildAt(it), type) } } ?: emptyList())
+
+    /** Starts the app past the first-run dialogs (age and privacy through their own setters) and waits for the games list. */
+    fun startAtGamesList(): Pair<FragmentActivity, AllGamesFragment> {
+        val application = RuntimeEnvironment.getApplication()
+        SharedPrefDeveloperChecks.setShowNeutralAgeScreenDialog(application, false)
+        SharedPrefDeveloperChecks.setUserIsBelowEighteenYearsOfAge(application, false)
+        SharedPrefDeveloperChecks.setShowPrivacyPolicyAndTermsOfUseAcceptanceDialog(application, false)
+        val home = launchApp() as FragmentActivity
+        runUntil { !SharedPrefDeveloperChecks.getShowOneTimeLoadingDialog(application) }
+        var fragment: AllGamesFragment? = null
+        runUntil {
+            fragment = home.supportFragmentManager.fragments.filterIsInstance<AllGamesFragment>().firstOrNull()
+            fragment?.viewModel?.mutableLiveDataInProgressGames?.value != null
+        }
+        return home to fragment!!
+    }
 }

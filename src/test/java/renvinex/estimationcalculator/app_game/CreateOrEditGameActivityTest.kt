@@ -2,7 +2,6 @@ package renvinex.estimationcalculator.app_game
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.chip.Chip
@@ -21,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import renvinex.estimationcalculator.AppTestSupport
+import renvinex.estimationcalculator.AppTestSupport.findAll
+import renvinex.estimationcalculator.AppTestSupport.runUntil
+import renvinex.estimationcalculator.AppTestSupport.startAtGamesList
 import renvinex.estimationcalculator.app_game.view.CreateOrEditGameActivity
 import renvinex.estimationcalculator.app_game.view.GameEstimationActivity
 import renvinex.estimationcalculator.app_game.view.GameTarneebActivity
@@ -30,7 +32,6 @@ import renvinex.estimationcalculator.common_value_objects.model.entities.Game
 import renvinex.estimationcalculator.common_value_objects.model.game.GameTeamType
 import renvinex.estimationcalculator.repository.gamesDao
 import renvinex.estimationcalculator.repository.playersDao
-import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
 import java.time.Duration
 
 /** Issue 11: creating and editing games through CreateOrEditGameActivity, from the games list. */
@@ -39,32 +40,7 @@ class CreateOrEditGameActivityTest {
 
     private val context get() = RuntimeEnvironment.getApplication()
 
-    /** Runs the main looper, moving its clock on too (the screens post delayed work), until [condition] holds. */
-    private fun runUntil(condition: () -> Boolean) = AppTestSupport.idleUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        condition()
-    }
-
-    private fun <T : View> findAll(view: View, type: Class<T>): List<T> =
-        listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
-            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { findAll(group.getChildAt(it), type) } } ?: emptyList())
-
     private fun games(): List<Game> = runBlocking { withContext(Dispatchers.IO) { context.gamesDao().allSync() } }
-
-    /** Starts the app past the first-run dialogs (age and privacy through their own setters) and waits for the games list. */
-    private fun startAtGamesList(): Pair<FragmentActivity, AllGamesFragment> {
-        SharedPrefDeveloperChecks.setShowNeutralAgeScreenDialog(context, false)
-        SharedPrefDeveloperChecks.setUserIsBelowEighteenYearsOfAge(context, false)
-        SharedPrefDeveloperChecks.setShowPrivacyPolicyAndTermsOfUseAcceptanceDialog(context, false)
-        val home = AppTestSupport.launchApp() as FragmentActivity
-        runUntil { !SharedPrefDeveloperChecks.getShowOneTimeLoadingDialog(context) }
-        var fragment: AllGamesFragment? = null
-        runUntil {
-            fragment = home.supportFragmentManager.fragments.filterIsInstance<AllGamesFragment>().firstOrNull()
-            fragment?.viewModel?.mutableLiveDataInProgressGames?.value != null
-        }
-        return home to fragment!!
-    }
 
     /** The games list's add button, then the create screen it starts. */
     private fun openCreateScreen(home: FragmentActivity, fragment: AllGamesFragment): CreateOrEditGameActivity {

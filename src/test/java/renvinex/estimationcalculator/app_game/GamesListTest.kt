@@ -3,7 +3,6 @@ package renvinex.estimationcalculator.app_game
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -21,6 +20,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import renvinex.estimationcalculator.AppTestSupport
+import renvinex.estimationcalculator.AppTestSupport.findAll
+import renvinex.estimationcalculator.AppTestSupport.runUntil
+import renvinex.estimationcalculator.AppTestSupport.startAtGamesList
 import renvinex.estimationcalculator.app_game.view.CreateOrEditGameActivity
 import renvinex.estimationcalculator.app_game.view.GameFilterActivity
 import renvinex.estimationcalculator.app_game.view.GameInfoActivity
@@ -35,7 +37,6 @@ import renvinex.estimationcalculator.core.custom_classes.dialog_fragment.increas
 import renvinex.estimationcalculator.core.custom_classes.dialog_fragment.increase_capacity.IncreaseCapacityDialogFragment
 import renvinex.estimationcalculator.repository.gamesDao
 import renvinex.estimationcalculator.repository.games_insert
-import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
 import renvinex.mautils.core_android_annotation.SharedPrefIncreaseCapacity
 import java.time.Duration
 
@@ -44,30 +45,6 @@ import java.time.Duration
 class GamesListTest {
 
     private val context get() = RuntimeEnvironment.getApplication()
-
-    /** Runs the main looper, moving its clock on too (the screens post delayed work), until [condition] holds. */
-    private fun runUntil(condition: () -> Boolean) = AppTestSupport.idleUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        condition()
-    }
-
-    private fun <T : View> findAll(view: View, type: Class<T>): List<T> =
-        listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
-            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { findAll(group.getChildAt(it), type) } } ?: emptyList())
-
-    private fun startAtGamesList(): Pair<FragmentActivity, AllGamesFragment> {
-        SharedPrefDeveloperChecks.setShowNeutralAgeScreenDialog(context, false)
-        SharedPrefDeveloperChecks.setUserIsBelowEighteenYearsOfAge(context, false)
-        SharedPrefDeveloperChecks.setShowPrivacyPolicyAndTermsOfUseAcceptanceDialog(context, false)
-        val home = AppTestSupport.launchApp() as FragmentActivity
-        runUntil { !SharedPrefDeveloperChecks.getShowOneTimeLoadingDialog(context) }
-        var fragment: AllGamesFragment? = null
-        runUntil {
-            fragment = home.supportFragmentManager.fragments.filterIsInstance<AllGamesFragment>().firstOrNull()
-            fragment?.viewModel?.mutableLiveDataInProgressGames?.value != null
-        }
-        return home to fragment!!
-    }
 
     private fun game(estimation: Boolean, vararg names: String, finished: Boolean = false) =
         Game(gameEstimation = if (estimation) GameEstimation(roundsLeftOnCreation = 22) else null, gameTarneeb = if (estimation) null else GameTarneeb()).apply {
