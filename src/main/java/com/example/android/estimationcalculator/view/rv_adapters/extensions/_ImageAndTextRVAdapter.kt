@@ -66,7 +66,7 @@ fun ImageAndTextRVAdapter.Companion.createDrawableResAndCharSequenceList(context
         val authorLink = it.third
         val spanned: SpannedString
 
-        if (authorLink.isNotNullNorEmpty())
+        if (authorLink.isNotNullNorEmpty() && '@' !in authorLink)
             spanned = buildSpannedString {
                 // The whole text is made italic first; then the bold, underlined, coloured link
                 // spans are added on top of the author and site names.
