@@ -59,10 +59,11 @@ class NeutralAgeViewModel(
 				}
 
 				try {
-					// Non-numeric fields become 0. LocalDate.of throws for a month or day of 0 or
+					// A year that does not parse throws; non-numeric month and day fields become 0.
+					// LocalDate.of throws for a month or day of 0 or
 					// an impossible date such as 31 February, and the catch below reports it as an
 					// invalid date.
-					val dateFromTextFields: LocalDate = LocalDate.of(year.toIntOrElse(0), month.toIntOrElse(0), day.toIntOrElse(0))
+					val dateFromTextFields: LocalDate = LocalDate.of(year.toInt(), month.toIntOrElse(0), day.toIntOrElse(0))
 					val currentDate: LocalDate = LocalDate.now()
 
 					// Today is rejected as well as future dates.
