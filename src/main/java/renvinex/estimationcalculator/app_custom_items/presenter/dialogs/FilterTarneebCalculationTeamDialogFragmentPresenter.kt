@@ -45,8 +45,10 @@ class FilterTarneebCalculationTeamDialogFragmentPresenter {
                                 if (text == context.getString(R.string.any)) {
                                     // Stores the current comparison before it is forced to EQUAL,
                                     // so it can be put back once a number is picked again.
-                                    fragment.filterHelperTarneebTeam.estimatedTricksBasicComparison =
-                                        withComparisonTextInputLayout.basicComparison
+                                    if (withComparisonTextInputLayout.areAllButtonsEnabled()) {
+                                        fragment.filterHelperTarneebTeam.estimatedTricksBasicComparison =
+                                            withComparisonTextInputLayout.basicComparison
+                                    }
                                     withComparisonTextInputLayout.basicComparison = BasicComparison.EQUAL
                                     withComparisonTextInputLayout.enableAllButtons(false)
                                 } else {
@@ -67,8 +69,10 @@ class FilterTarneebCalculationTeamDialogFragmentPresenter {
                                 // Same steps as for estimated tricks, but stored in
                                 // actualTricksBasicComparison.
                                 if (text == context.getString(R.string.any)) {
-                                    fragment.filterHelperTarneebTeam.actualTricksBasicComparison =
-                                        withComparisonTextInputLayout.basicComparison
+                                    if (withComparisonTextInputLayout.areAllButtonsEnabled()) {
+                                        fragment.filterHelperTarneebTeam.actualTricksBasicComparison =
+                                            withComparisonTextInputLayout.basicComparison
+                                    }
                                     withComparisonTextInputLayout.basicComparison = BasicComparison.EQUAL
                                     withComparisonTextInputLayout.enableAllButtons(false)
                                 } else {
