@@ -71,16 +71,18 @@ internal class EstimationCalculationAdditionalSettingsFragmentFilterPresenter {
                                                         filter.previousMaxDashesInRoundBasicComparison
                                                                 .let { previousComparison: BasicComparison? ->
                                                                     binding.maxDashesInRoundWithComparisonTextInputLayout.apply {
+                                                                        val restoredComparison = previousComparison?.takeIf { !areAllButtonsEnabled() }
                                                                         enableAllButtons(true)
                                                                         setText(char)
-                                                                        previousComparison?.let { basicComparison = it }
+                                                                        restoredComparison?.let { basicComparison = it }
                                                                     }
                                                                 }
                                                     } else {
                                                         // Save the user's comparison before it is
                                                         // overwritten with EQUAL below, so choosing a number
                                                         // later can restore it.
-                                                        filter.previousMaxDashesInRoundBasicComparison =
+                                                        if (binding.maxDashesInRoundWithComparisonTextInputLayout.areAllButtonsEnabled())
+                                                            filter.previousMaxDashesInRoundBasicComparison =
                                                                 binding.maxDashesInRoundWithComparisonTextInputLayout.basicComparison
                                                         binding.maxDashesInRoundWithComparisonTextInputLayout.apply {
                                                             setText(char)
@@ -97,16 +99,18 @@ internal class EstimationCalculationAdditionalSettingsFragmentFilterPresenter {
                                                         filter.previousMinZeroKingsBasicComparison
                                                                 .let { previousComparison: BasicComparison? ->
                                                                     binding.minZeroKingsWithComparisonTextInputLayout.apply {
+                                                                        val restoredComparison = previousComparison?.takeIf { !areAllButtonsEnabled() }
                                                                         enableAllButtons(true)
                                                                         setText(char)
-                                                                        previousComparison?.let { basicComparison = it }
+                                                                        restoredComparison?.let { basicComparison = it }
                                                                     }
                                                                 }
                                                     } else {
                                                         // Same save-then-lock order as the max-dashes field;
                                                         // swapping these steps would save EQUAL instead of
                                                         // the user's comparison.
-                                                        filter.previousMinZeroKingsBasicComparison =
+                                                        if (binding.minZeroKingsWithComparisonTextInputLayout.areAllButtonsEnabled())
+                                                            filter.previousMinZeroKingsBasicComparison =
                                                                 binding.minZeroKingsWithComparisonTextInputLayout.basicComparison
                                                         binding.minZeroKingsWithComparisonTextInputLayout.apply {
                                                             setText(char)
