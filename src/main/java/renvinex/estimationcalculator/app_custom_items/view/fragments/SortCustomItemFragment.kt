@@ -86,6 +86,8 @@ class SortCustomItemFragment : Fragment() {
 
     }
 
+    private val itemTouchHelper = ItemTouchHelper(itemCallback)
+
     //raw data
     init {
         gameCustomItemType = GameCustomItemType.ESTIMATION_TYPE
@@ -225,7 +227,7 @@ class SortCustomItemFragment : Fragment() {
     //region xml
     private fun setupXml() {
         context?.let {
-            ItemTouchHelper(itemCallback).attachToRecyclerView(binding.dataStateRecyclerView.recyclerView)
+            itemTouchHelper.attachToRecyclerView(binding.dataStateRecyclerView.recyclerView)
             if (!::adapter.isInitialized)
                 adapter =
                         SortCustomItemsListAdapter(it, viewModel, presenter)
