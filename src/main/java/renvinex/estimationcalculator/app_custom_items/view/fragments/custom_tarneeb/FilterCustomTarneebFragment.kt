@@ -35,6 +35,7 @@ class FilterCustomTarneebFragment : Fragment() {
 
     // Data
     private var searchFilterSort: TarneebTypeSearchFilterSort = TarneebTypeSearchFilterSort()
+    private var textListenersAttached = false
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -301,22 +302,22 @@ class FilterCustomTarneebFragment : Fragment() {
             // The listeners only fire on later changes, so the initial enabled state is applied
             // once here from the restored text.
             minBidListener(binding.minBidWithComparisonTextInputLayout.text)
-            binding.minBidWithComparisonTextInputLayout.textInputEditText?.addAfterTextChangedListener {
+            binding.minBidWithComparisonTextInputLayout.textInputEditText?.takeIf { !textListenersAttached }?.addAfterTextChangedListener {
                 minBidListener(it.text.toStringOrNull())
             }
-            binding.untilScoreIsWithComparisonTextInputLayout.textInputEditText?.addAfterTextChangedListener {
+            binding.untilScoreIsWithComparisonTextInputLayout.textInputEditText?.takeIf { !textListenersAttached }?.addAfterTextChangedListener {
                 // Editing "until score is" re-runs the whole check using the current min bid text,
                 // so both conditions are evaluated together.
                 minBidListener(binding.minBidWithComparisonTextInputLayout.text)
             }
-            // The initial state is taken from the restored model. Its values were written into
-            // these fields above, so this matches their text.
-            with(searchFilterSort.minTotalBids != null) {
+            // The initial state is taken from the current text of these fields, which holds the
+            // values written into them above.
+            with(binding.minTotalBidsWithComparisonTextInputLayout.text.isNotEmpty()) {
                 binding.untilMaxPlayerScoreIsWithComparisonTextInputLayout.isEnabled = this
-                binding.increaseMinTotalBidsByWithComparisonTextInputLayout.isEnabled = this && searchFilterSort.untilMaxPlayerScoreIs != null
-                binding.whenMaxScoreIncreasedByWithComparisonTextInputLayout.isEnabled = this && searchFilterSort.untilMaxPlayerScoreIs != null
+                binding.increaseMinTotalBidsByWithComparisonTextInputLayout.isEnabled = this && binding.untilMaxPlayerScoreIsWithComparisonTextInputLayout.text.isNotEmpty()
+                binding.whenMaxScoreIncreasedByWithComparisonTextInputLayout.isEnabled = this && binding.untilMaxPlayerScoreIsWithComparisonTextInputLayout.text.isNotEmpty()
             }
-            binding.minTotalBidsWithComparisonTextInputLayout.textInputEditText?.addAfterTextChangedListener {
+            binding.minTotalBidsWithComparisonTextInputLayout.textInputEditText?.takeIf { !textListenersAttached }?.addAfterTextChangedListener {
                 it.text?.toString().isNotNullNorEmpty().run {
                     binding.untilMaxPlayerScoreIsWithComparisonTextInputLayout.isEnabled = this
                     // As with min bid, the last two fields need both min total bids and "until max
@@ -325,12 +326,13 @@ class FilterCustomTarneebFragment : Fragment() {
                     binding.whenMaxScoreIncreasedByWithComparisonTextInputLayout.isEnabled = this && binding.untilMaxPlayerScoreIsWithComparisonTextInputLayout.text.isNotEmpty()
                 }
             }
-            binding.untilMaxPlayerScoreIsWithComparisonTextInputLayout.textInputEditText?.addAfterTextChangedListener {
+            binding.untilMaxPlayerScoreIsWithComparisonTextInputLayout.textInputEditText?.takeIf { !textListenersAttached }?.addAfterTextChangedListener {
                 it.text?.toString().isNotNullNorEmpty().run {
                     binding.increaseMinTotalBidsByWithComparisonTextInputLayout.isEnabled = this
                     binding.whenMaxScoreIncreasedByWithComparisonTextInputLayout.isEnabled = this
                 }
             }
+            textListenersAttached = true
         }
     }
 }
