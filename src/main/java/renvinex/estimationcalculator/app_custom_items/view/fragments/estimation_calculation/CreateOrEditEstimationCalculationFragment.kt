@@ -56,6 +56,8 @@ class CreateOrEditEstimationCalculationFragment : Fragment(),
     var pagerAdapter : PagerAdapterEstimationCalculation? = null
         private set
     
+    private var tabSelectedListener : TabLayout.OnTabSelectedListener? = null
+    
     override fun onCreateView(inflater : LayoutInflater,
                               container : ViewGroup?,
                               savedInstanceState : Bundle?)
@@ -116,6 +118,7 @@ class CreateOrEditEstimationCalculationFragment : Fragment(),
     {
         super.onViewCreated(view, savedInstanceState)
         
+        tabSelectedListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
         binding.tabLayout.addOnTabSelectedListener(
             object : TabLayout.OnTabSelectedListener
             {
@@ -147,7 +150,7 @@ class CreateOrEditEstimationCalculationFragment : Fragment(),
                         }
                     }
                 }
-            }
+            }.also { tabSelectedListener = it }
         )
         
         run {
