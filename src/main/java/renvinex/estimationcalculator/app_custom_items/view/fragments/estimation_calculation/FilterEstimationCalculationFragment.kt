@@ -35,6 +35,7 @@ class FilterEstimationCalculationFragment : Fragment() {
         private set
     var searchFilterSort: EstimationCalculationSearchFilterSort = EstimationCalculationSearchFilterSort()
         private set
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -66,7 +67,8 @@ class FilterEstimationCalculationFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {}
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -93,7 +95,7 @@ class FilterEstimationCalculationFragment : Fragment() {
                     }
                 }
             }
-        })
+        }.also { binding.tabLayout.addOnTabSelectedListener(it) }
 
         pagerAdapter = PagerAdapterEstimationCalculationFilter(
             context ?: binding.root.context,
