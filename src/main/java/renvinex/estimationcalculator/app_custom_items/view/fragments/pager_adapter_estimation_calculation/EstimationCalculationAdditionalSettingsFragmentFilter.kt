@@ -182,7 +182,7 @@ class EstimationCalculationAdditionalSettingsFragmentFilter : Fragment() {
 
                         GameEstimationNoWinnerMultiplier.MaxMultiplier(
                             binding.maxMultiplierWithComparisonTextInputLayout.text.toIntOrNull()
-                                ?: -1
+                                ?.coerceAtLeast(2) ?: -1
                         ).takeIf {
                             selectedFilterForMaxNoWinnerRoundMultiplier.contains(
                                 getString(R.string.max_multiplier)
@@ -277,9 +277,9 @@ class EstimationCalculationAdditionalSettingsFragmentFilter : Fragment() {
         binding.maxMultiplierWithComparisonTextInputLayout.run {
             textInputEditText?.addAfterTextChangedListener {
                 val s = it.text?.toStringOrNull() ?: return@addAfterTextChangedListener
-                // Only numeric input below 2 is clamped. Empty or non-numeric text is left as
-                // typed.
-                if ((s.toIntOrNull() ?: return@addAfterTextChangedListener) < 2) {
+                // Only numeric input below 2 is clamped, except a lone "1", which may begin a
+                // value from 10 to 19. Empty or non-numeric text is left as typed.
+                if ((s.toIntOrNull() ?: return@addAfterTextChangedListener) < 2 && s != "1") {
                     val addHandlerPost = false
                     // The text change runs after the current afterTextChanged callback returns.
                     // The written "2" fires the listener again but is not below 2, so it stops
