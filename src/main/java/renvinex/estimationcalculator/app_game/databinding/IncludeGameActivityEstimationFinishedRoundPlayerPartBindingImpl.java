@@ -259,7 +259,7 @@ public class IncludeGameActivityEstimationFinishedRoundPlayerPartBindingImpl ext
             }
             if ((dirtyFlags & 0xdL) != 0) {
                     BAView.view_layout_constraintRight_toLeftOf(this.estimatedAndActualTricksAppCompatTextView, betweenWithAndTrumpSuit);
-                    ViewBindingAdapter.setBackground(this.lastRoundScoreDifferenceAppCompatTextView, Converters.convertColorToDrawable(onlyBackgroundColor));
+                    ViewBindingAdapter.setBackground(this.lastRoundScoreDifferenceAppCompatTextView, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(onlyBackgroundColor)));
                     TextViewBindingAdapter.setText(this.riskAppCompatTextView, riskText);
                     this.riskAppCompatTextView.setVisibility(BindingConversionUtils.convertBooleanToViewVisibility(Boolean.valueOf(hasRisk)));
                     TextViewBindingAdapter.setText(this.totalScoreAppCompatTextView, totalScoreText);
