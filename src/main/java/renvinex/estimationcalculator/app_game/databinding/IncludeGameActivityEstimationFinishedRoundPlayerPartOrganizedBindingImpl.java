@@ -290,7 +290,7 @@ public class IncludeGameActivityEstimationFinishedRoundPlayerPartOrganizedBindin
         if ((dirtyFlags & 0xdL) != 0) {
 
                 renvinex.estimationcalculator.core.custom_classes.binding_adapter.BAView.view_layout_constraintRight_toLeftOf(this.estimatedAndActualTricksAppCompatTextView, constraintRightToLeftOfView);
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.lastRoundScoreDifferenceAppCompatTextView, androidx.databinding.adapters.Converters.convertColorToDrawable(onlyBackgroundRoundPlayerPartDataProviderKey));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.lastRoundScoreDifferenceAppCompatTextView, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(onlyBackgroundRoundPlayerPartDataProviderKey)));
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.riskAppCompatTextView, riskMapPlayerDataProvider);
                 // Risk text is shown only when it is neither null nor empty.
                 this.riskAppCompatTextView.setVisibility(renvinex.estimationcalculator.core.custom_classes.BindingConversionUtils.convertBooleanToViewVisibility(java.lang.Boolean.valueOf(riskNotNullOrEmpty)));
