@@ -285,9 +285,9 @@ fun Game.checkTricks_calculating_tarneeb(
                             if (finishedA && finishedB) {
                                 val (valueA, valueB) =
                                     if (winCondition.otherTeamMemberScoreEqualOrMore != null)
-                                        (indexA ?: 0) + (otherIndexA ?: 0) to (indexB ?: 0) + (otherIndexB ?: 0)
+                                        (indexA?.let { result.getValue(it) } ?: 0) + (otherIndexA?.let { result.getValue(it) } ?: 0) to (indexB?.let { result.getValue(it) } ?: 0) + (otherIndexB?.let { result.getValue(it) } ?: 0)
                                     else
-                                        (indexA ?: 0) to (indexB ?: 0)
+                                        (indexA?.let { result.getValue(it) } ?: 0) to (indexB?.let { result.getValue(it) } ?: 0)
                                 lastRound.isTarneebIndividualScoreIsTie = valueA == valueB
                             } else
                                 lastRound.isTarneebIndividualScoreIsTie = false
