@@ -82,7 +82,10 @@ internal class GameDataDialogFragmentPresenter {
                         val optionIgnoreTrumpSuit = context.getString(R.string.ignore_trump_suit)
                         val optionSelectTrumpSuit = context.getString(R.string.select_trump_suit)
                         when (it.title) {
-                            optionIgnoreTrumpSuit -> listener.onValidValueClick(dialogFragment, value, null)
+                            optionIgnoreTrumpSuit -> {
+                                listener.onValidValueClick(dialogFragment, value, null)
+                                dialogFragment.dismiss()
+                            }
                             optionSelectTrumpSuit ->
                                 changeSelectionPurposeProperly(context, GameDataDialogFragment.Purpose.TRUMP_SUIT, dialogFragment, value, false)
                         }
