@@ -171,7 +171,7 @@ class IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter {
                                         purpose = GameDataDialogFragment.Purpose.NUMBERS,
                                         subtitle = currentPlayerName,
                                         anotherColorInt = colorPrimaryAccent,
-                                        anotherColorValues = ignoreIds,
+                                        anotherColorValues = ignoreIdsAfterFiltering2,
                                         notShownValuesForNumbers = disableIds,
                                         invalidTrumpSuitMapErrorMsgAndValues = error,
                                     )
