@@ -116,9 +116,12 @@ fun IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter.onEditNumberTarnee
         emptyMap()
     } else {
         // The non-null assertion holds because the map is non-empty here. A null bid counts as 0,
-        // and on a tie the first entry wins.
-        val largestBidKey = otherPlayersTarneebTricks.entries.maxByOrNull {
-            it.value.estimatedTricks ?: 0 }!!
+        // and on a tie the stronger suit wins (NoTrump highest).
+        val largestBidKey = otherPlayersTarneebTricks.entries.maxWithOrNull(
+            compareBy<Map.Entry<Int, GameTarneebTrick>>(
+                { it.value.estimatedTricks ?: 0 },
+                { it.value.gameTrumpSuit?.value ?: 0 }
+            ))!!
         // Only 13 with NoTrump ends the bidding. A 13 with a suit still leaves 13 NoTrump open, so
         // the dialog is still shown.
         if (largestBidKey.value.estimatedTricks == 13 &&
