@@ -213,7 +213,7 @@ open class GameEstimationActivity : AppCompatActivity(), MADialogFragment.Listen
                         0 -> notifyItemRangeChanged(0, itemCount, false)
                         // A single item sits at position 0.
                         1 -> notifyItemChanged(itemCount - 1, false)
-                        else -> notifyItemRangeChanged(itemCount - 1 - 1, itemCount, false)
+                        else -> notifyItemRangeChanged(itemCount - 1 - 1, 2, false)
                     }
                 }
                 // Stored after the UI is updated so that onSaveInstanceState and onPause serialize
