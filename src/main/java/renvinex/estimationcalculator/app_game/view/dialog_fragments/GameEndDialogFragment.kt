@@ -93,6 +93,7 @@ class GameEndDialogFragment(
         // agree for every position.
         val itemDecoration = ItemDecoratorAndSpanSizeLookUp(adapterListOfItems, dividerSizeInPx)
 
+        while (binding.recyclerView.itemDecorationCount > 0) binding.recyclerView.removeItemDecorationAt(0)
         binding.recyclerView.addItemDecoration(itemDecoration.getItemDecoration())
         // endregion items decoration setup
 
