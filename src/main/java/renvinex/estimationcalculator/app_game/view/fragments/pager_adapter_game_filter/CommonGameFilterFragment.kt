@@ -171,7 +171,7 @@ class CommonGameFilterFragment : MAFragment() , MADatePickerDialogFragment.Liste
             if (it != null && canShow) {
                 binding.dateCreatedWithComparisonTextInputLayout.enableAllButtons(true)
                 binding.dateCreatedWithComparisonTextInputLayout.setBasicComparison(it.first)
-                binding.dateCreatedWithComparisonTextInputLayout.setText(it.second.toString())
+                binding.dateCreatedWithComparisonTextInputLayout.setText(it.second?.format("d MMM, yyyy") ?: "")
             }
             else {
                 binding.dateCreatedWithComparisonTextInputLayout.setBasicComparison(BasicComparison.EQUAL)
@@ -186,7 +186,7 @@ class CommonGameFilterFragment : MAFragment() , MADatePickerDialogFragment.Liste
             if (it != null && canShow) {
                 binding.dateFinishedWithComparisonTextInputLayout.enableAllButtons(true)
                 binding.dateFinishedWithComparisonTextInputLayout.setBasicComparison(it.first)
-                binding.dateFinishedWithComparisonTextInputLayout.setText(it.second.toString())
+                binding.dateFinishedWithComparisonTextInputLayout.setText(it.second?.format("d MMM, yyyy") ?: "")
             }
             else {
                 binding.dateFinishedWithComparisonTextInputLayout.setBasicComparison(BasicComparison.EQUAL)
