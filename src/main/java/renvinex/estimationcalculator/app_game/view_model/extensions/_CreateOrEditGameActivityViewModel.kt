@@ -258,7 +258,7 @@ internal fun CreateOrEditGameActivityViewModel.changeAll(
     mutableLiveDataGameMechanismCheckedChipName.value =
         getString(if (createOrEditGameModel.gameMechanismIsFree) R.string.free else R.string.organized)
     mutableLiveDataPreScoresCheckedChipName.value = getPreScoresCheckedChipName(createOrEditGameModel.gamePreScores)
-    mutableLiveDataPreScoresCustom.value = createOrEditGameModel.gamePreScores
+    mutableLiveDataPreScoresCustom.value = createOrEditGameModel.gamePreScores as? GamePreScores.Extended
     // Falls back to the value read through SharedPrefPreScoresManual when the model has no manual
     // pre-scores, so the manual chip always has a value to use.
     mutableLiveDataPreScoresManual.value = (createOrEditGameModel.gamePreScores as? GamePreScores.Manual)
