@@ -37,9 +37,8 @@ class MyBaseApplication : BaseApplication(), InternalOnNetworkStateChangedListen
         null
 
     /**
-     * Set when a consent update fails while offline, so the next network change that finds the
-     * device online retries the request. It is cleared on success or when a retry is issued at
-     * once.
+     * Set when a consent update fails, so the next network change that finds the device online
+     * retries the request. It is cleared on success.
      */
     private var reRequestConsentUpdateOnlyIfOnline = false
     val mutableLiveDataConsentStatus: MutableLiveData<ConsentStatus> = MutableLiveData()
@@ -107,7 +106,7 @@ class MyBaseApplication : BaseApplication(), InternalOnNetworkStateChangedListen
             val currentlyOnline = isCurrentlyOnline
             mutableLiveDataIsCurrentlyOnline.value = currentlyOnline
 
-            // Only a request that failed while offline is retried here, and nothing is sent while
+            // Only a request that failed is retried here, and nothing is sent while
             // the device stays offline.
             if (reRequestConsentUpdateOnlyIfOnline && currentlyOnline)
                 performRequestConsentInfoUpdate()
@@ -130,12 +129,8 @@ class MyBaseApplication : BaseApplication(), InternalOnNetworkStateChangedListen
 
             override fun onFailedToUpdateConsentInfo(errorDescription: String) {
                 logError("onFailedToUpdateConsentInfo -> errorDescription isa -> $errorDescription")
-                // While online, retry at once. Otherwise defer the retry until a network change
-                // reports the device online.
-                if (isCurrentlyOnline) {
-                    reRequestConsentUpdateOnlyIfOnline = false
-                    performRequestConsentInfoUpdate()
-                } else reRequestConsentUpdateOnlyIfOnline = true
+                // Defer the retry until a network change reports the device online.
+                reRequestConsentUpdateOnlyIfOnline = true
             }
         }
 
