@@ -1,7 +1,6 @@
 package renvinex.estimationcalculator.core.custom_classes.activity
 
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -19,8 +18,8 @@ abstract class BaseCreateOrFilterActivity(private val toolbarNavIconDrawableRes:
     abstract val toolbarTitle: String
     open val toolbarSubtitle: String get() = ""
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_base_create_or_filter)
 
         findViewById<Toolbar>(R.id.toolbar).apply {
