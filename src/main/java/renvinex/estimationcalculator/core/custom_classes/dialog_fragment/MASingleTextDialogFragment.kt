@@ -130,7 +130,7 @@ class MASingleTextDialogFragment : MAToolbarAndButtonsDialogFragment {
                 postWithReceiver { setHelperText(this@MASingleTextDialogFragment.helperText) }
             } else if (errorText.isNotNullNorEmpty()) {
                 isErrorEnabled = true
-                postWithReceiver { setHelperText(this@MASingleTextDialogFragment.helperText) }
+                postWithReceiver { error = this@MASingleTextDialogFragment.errorText }
             }
             maxCharLength?.let { maxLength ->
                 isCounterEnabled = true
@@ -240,8 +240,11 @@ class MASingleTextDialogFragment : MAToolbarAndButtonsDialogFragment {
                 }
             } else {
                 binding.textInputLayout.apply {
-                    isErrorEnabled = true
-                    isHelperTextEnabled = false
+                    isErrorEnabled = false
+                    if (this@MASingleTextDialogFragment.helperText.isNotNullNorEmpty()) {
+                        isHelperTextEnabled = true
+                        setHelperText(this@MASingleTextDialogFragment.helperText)
+                    }
                 }
             }
         }
