@@ -395,9 +395,11 @@ class ChipsContainer @JvmOverloads constructor(
             // Saved ids are given back to children by position, before their own states are
             // dispatched, so states saved under the old ids find their views. zip stops at the
             // shorter list, and a null id list changes nothing.
-            superState.second
+            val restoredIds = superState.second
                 .run { children.toList().zip(orEmpty()) }
-                .forEach { it.first.id = it.second }
+            val idMap = restoredIds.associate { it.first.id to it.second }
+            restoredIds.forEach { it.first.id = it.second }
+            remapConstraintIds(idMap)
             super.onRestoreInstanceState(superState.first.first)
             changeChipsNames(superState.first.second)
             setCheckedChipsByNames(superState.first.second)
@@ -408,6 +410,23 @@ class ChipsContainer @JvmOverloads constructor(
     // endregion
 
     // region Helper Methods
+    /**
+     * Points the children's constraints at the ids they now carry.
+     */
+    private fun remapConstraintIds(idMap: Map<Int, Int>) {
+        children.forEach { child ->
+            val params = child.layoutParams as? ConstraintLayout.LayoutParams ?: return@forEach
+            params.topToTop = idMap[params.topToTop] ?: params.topToTop
+            params.topToBottom = idMap[params.topToBottom] ?: params.topToBottom
+            params.bottomToBottom = idMap[params.bottomToBottom] ?: params.bottomToBottom
+            params.leftToLeft = idMap[params.leftToLeft] ?: params.leftToLeft
+            params.leftToRight = idMap[params.leftToRight] ?: params.leftToRight
+            params.rightToRight = idMap[params.rightToRight] ?: params.rightToRight
+            params.rightToLeft = idMap[params.rightToLeft] ?: params.rightToLeft
+            child.layoutParams = params
+        }
+    }
+
     /**
      * Splits [chipsNames] into rows, rows are numbered starting from 1 to match
      * [rowsExcluded] and [chipsExcludedPerRowsExcluded]
