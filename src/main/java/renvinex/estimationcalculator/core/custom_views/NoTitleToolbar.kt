@@ -302,7 +302,7 @@ class NoTitleToolbar @JvmOverloads constructor(
         container.setPadding(0, 0, 0, 0)
 
         // For example, width 360px with withTextFixedWidth 80px gives 4 cells. On overflow that
-        // becomes 4 items plus the more cell, 5 cells in all.
+        // becomes 3 items plus the more cell, 4 cells in all.
         val maxItems = width / minWidth
 
         if (menuTitles.size > maxItems) {
@@ -314,9 +314,9 @@ class NoTitleToolbar @JvmOverloads constructor(
                 val icon = menuIcons[index]
 
                 when {
-                    // Items from index maxItems onward are listed only in the more popup, keeping
+                    // Items from index maxItems - 1 onward are listed only in the more popup, keeping
                     // their order.
-                    index >= maxItems -> newTitles.add(title)
+                    index >= maxItems - 1 -> newTitles.add(title)
 
                     else -> {
 
