@@ -53,7 +53,7 @@ inline fun <K, reified R> Map<K, *>.getValueAs(key: K): R = (getValue(key) as R?
 /**
  * A missing key still throws, because getValue is used rather than get.
  */
-inline fun <K, reified R> Map<K, *>.getValueAsOrNull(key: K): R? = getValue(key) as R
+inline fun <K, reified R> Map<K, *>.getValueAsOrNull(key: K): R? = getValue(key) as R?
 
 inline fun <K, V> Map<K, V>.forEachExcept(
     excludedKeys: Array<K>,
