@@ -49,9 +49,9 @@ inline fun <reified T : Fragment> Context.getNestedFragmentOrNull(): T? {
                     return@breaking_label
                 }
                 else if (fragment.childFragmentManager.fragments.isNotEmpty()) {
-                    // Looks in this fragment's children for one with the parent's own class name,
+                    // Looks in this fragment's children for one with T's class name,
                     // and keeps it only if it is a T.
-                    val nestedFragment = fragment.childFragmentManager.getNestedFragmentOrNull(fragment.javaClass.name)
+                    val nestedFragment = fragment.childFragmentManager.getNestedFragmentOrNull(T::class.java.name)
                     if (nestedFragment is T) {
                         foundFragment = nestedFragment
                         return@breaking_label
