@@ -10,7 +10,7 @@ import androidx.annotation.ColorInt
  */
 fun Drawable?.tintColorFilter(
     @ColorInt color: Int?,
-    porterDuffMode: PorterDuff.Mode = PorterDuff.Mode.DST_IN,
+    porterDuffMode: PorterDuff.Mode = PorterDuff.Mode.SRC_IN,
     mutate: Boolean = false
 ) {
     // A null drawable is left as it is.
