@@ -108,11 +108,8 @@ fun View.showPopupMenu(
     )
 }
 
-fun <VG : ViewGroup> View?.firstParentOrNull(): VG? =
-    this?.parent.takeIf { it is ViewGroup }?.let { viewParent ->
-        viewParent as? VG
-            ?: ((viewParent as View).firstParentOrNull<VG>())
-    }
+inline fun <reified VG : ViewGroup> View?.firstParentOrNull(): VG? =
+    firstParentOrNull { it is VG } as VG?
 
 /**
  * Walks up the parents and returns the first ViewGroup matching condition. Returns null once a
