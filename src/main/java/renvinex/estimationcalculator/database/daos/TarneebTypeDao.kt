@@ -33,7 +33,7 @@ interface TarneebTypeDao {
      * This SQL is not checked at compile time, so the caller's query must select columns that map
      * onto TarneebCustom.
      */
-    @RawQuery
+    @RawQuery(observedEntities = [TarneebCustom::class])
     fun all(query: SupportSQLiteQuery): DataSource.Factory<Int, TarneebCustom>
 
     @Query("DELETE FROM ${Constants.DATABASE_TARNEEB_TYPE_TABLE_NAME} WHERE " +
