@@ -290,12 +290,11 @@ private fun Context.buildAllGameRounds(
 ): List<GameRound> = runCatching {
     // A missing file, a read error or a failed deserialization throws inside runCatching and ends
     // as an empty list.
-    val inputStream = openFileInput(fileName)
-    val objectInputStream = ObjectInputStream(inputStream)
-    ((objectInputStream.readObject() as? ArrayList<*>)?.also {
-        objectInputStream.close()
-        inputStream?.close()
-    })?.let {
+    openFileInput(fileName).use { inputStream ->
+        ObjectInputStream(inputStream).use { objectInputStream ->
+            objectInputStream.readObject() as? ArrayList<*>
+        }
+    }?.let {
         compatibleFetchGameRoundsList(
             it as ArrayList<ArrayList<String>>,
             currentRound = currentRound,
