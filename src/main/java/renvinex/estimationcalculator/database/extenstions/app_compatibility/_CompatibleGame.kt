@@ -306,10 +306,10 @@ fun compatibleFetchGameRoundsList(
                 for (index in 0 until 4) {
                     counter++
                     when (index) {
-                        0 -> colorOrText1 = convertTrickTextEnglish(currentPhase[index])
-                        1 -> colorOrText2 = convertTrickTextEnglish(currentPhase[index])
-                        2 -> colorOrText3 = convertTrickTextEnglish(currentPhase[index])
-                        else -> colorOrText4 = convertTrickTextEnglish(currentPhase[index])
+                        0 -> colorOrText1 = convertTrickTextEnglish(currentPhase[counter])
+                        1 -> colorOrText2 = convertTrickTextEnglish(currentPhase[counter])
+                        2 -> colorOrText3 = convertTrickTextEnglish(currentPhase[counter])
+                        else -> colorOrText4 = convertTrickTextEnglish(currentPhase[counter])
                     }
                 }
                 // Counter is 6 after the loop above and 10 after this block. The calls are then
@@ -383,9 +383,8 @@ fun compatibleFetchGameRoundsList(
                     }
                 }
 
-                // A non-numeric round number falls back to the count of finished rounds, not that
-                // count plus one.
-                val roundNumber = roundNumberText.toIntOrNull() ?: roundsNumbers.size
+                // A non-numeric round number falls back to the count of finished rounds plus one.
+                val roundNumber = roundNumberText.toIntOrNull() ?: (roundsNumbers.size + 1)
 
                 // It's the calculating round.
                 val roundState = GameRoundState.Calculating(
@@ -493,7 +492,7 @@ fun compatibleFetchGameRoundsList(
                     }
                 }
 
-                val roundNumber = roundNumberText.toIntOrNull() ?: roundsNumbers.size
+                val roundNumber = roundNumberText.toIntOrNull() ?: (roundsNumbers.size + 1)
 
                 rounds.add(
                     GameRound(
@@ -585,7 +584,7 @@ fun compatibleFetchGameRoundsList(
                     }
                 }
 
-                val roundNumber = roundNumberText.toIntOrNull() ?: roundsNumbers.size
+                val roundNumber = roundNumberText.toIntOrNull() ?: (roundsNumbers.size + 1)
 
                 rounds.add(
                     GameRound(
