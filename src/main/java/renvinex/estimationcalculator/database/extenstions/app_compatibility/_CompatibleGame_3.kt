@@ -35,7 +35,7 @@ fun compatibleBuildGameEstimationCalculationsFromOldSharedPref(context: Context)
     // The trailing comma before the lambda is legal Kotlin. Each callback only flips the shared
     // flag; the value itself is taken from the return of the call.
     val regularWin = context.calculationsSharedPrefGet("REGULAR_WIN_KEY", defaultCalculations.roundWin, ) { isThereChanges = true }
-    val regularLose = context.calculationsSharedPrefGet("REGULAR_LOSE_KEY", defaultCalculations.roundWin, ) { isThereChanges = true }
+    val regularLose = context.calculationsSharedPrefGet("REGULAR_LOSE_KEY", defaultCalculations.roundLose, ) { isThereChanges = true }
     val regularNTWin = context.calculationsSharedPrefGet("NO_OF_TRICKS_MULTIPLIER_WIN_KEY", defaultCalculations.roundWinNoTricksMultiplier, ) { isThereChanges = true }
     val regularNTLose = context.calculationsSharedPrefGet("NO_OF_TRICKS_MULTIPLIER_LOSE_KEY", defaultCalculations.roundLoseNoTricksMultiplier, ) { isThereChanges = true }
     val roundWinOnlyWin = context.calculationsSharedPrefGet("ONLY_WIN_KEY", defaultCalculations.onlyWin, ) { isThereChanges = true }
