@@ -261,7 +261,7 @@ class PlayersListFragment(private var selectionMode: SelectionMode = SelectionMo
      * MUST call this function in [onCreateView] after initializing [binding] object
      */
     private fun observeLiveData() {
-        viewModel.mutableLiveDataSelectionMode.observeOldAndNew(this) { old, new ->
+        viewModel.mutableLiveDataSelectionMode.observeOldAndNew(viewLifecycleOwner) { old, new ->
             if (old != null && new != null && old != new) {
                 AutoTransition().apply {
                     setOrdering(TransitionSet.ORDERING_TOGETHER)
