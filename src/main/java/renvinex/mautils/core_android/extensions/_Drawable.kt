@@ -26,7 +26,7 @@ fun getCircle(@ColorInt color: Int, @ColorInt rippleOrSelectedColor: Int): Drawa
  */
 fun Drawable?.tintColorFilter(
     @ColorInt color: Int?,
-    mode: PorterDuff.Mode = PorterDuff.Mode.DST_IN,
+    mode: PorterDuff.Mode = PorterDuff.Mode.SRC_IN,
     mutate: Boolean = false,
 ) {
     this ?: return
