@@ -9,6 +9,7 @@ import android.widget.ProgressBar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +37,8 @@ fun <R> ViewModel.beforeAndAfterDismissInLoadingDialog(
         loadingDialog.show(childFragmentManager, MALoadingDialogFragment::class.java.simpleName + dialogFragmentTagSuffix)
         val result = try {
             withContext(dispatcher, backgroundTask)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logError("beforeAndAfterDismissInLoadingDialog background task failed: $e")
             null
