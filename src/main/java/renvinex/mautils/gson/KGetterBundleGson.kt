@@ -16,7 +16,10 @@ class KGetterBundleGson(@PublishedApi internal val bundle: Bundle) {
         val value = bundle[counter++.toString()]
         if (value is String) {
             try {
-                generateGson().fromJson<T>(value, object : TypeToken<T>() {}.type)?.let { return it }
+                val gson = generateGson()
+                gson.fromJson<T>(value, object : TypeToken<T>() {}.type)?.let {
+                    if (it !is String || gson.toJson(it) == value) return it
+                }
             } catch (ignore: Exception) {
             }
         }
