@@ -4,6 +4,7 @@ import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.databinding.InverseBindingListener
 import androidx.drawerlayout.widget.DrawerLayout
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -11,7 +12,7 @@ import java.util.WeakHashMap
  */
 object BADrawerLayout {
 
-    private val listeners = WeakHashMap<DrawerLayout, DrawerLayout.DrawerListener>()
+    private val listeners = WeakHashMap<DrawerLayout, WeakReference<DrawerLayout.DrawerListener>>()
 
     /**
      * True while a drawer (start or end) is open.
@@ -35,13 +36,13 @@ object BADrawerLayout {
         if (open != null && open != drawerLayout.isDrawerOpen(drawerGravity)) {
             if (open) drawerLayout.openDrawer(drawerGravity) else drawerLayout.closeDrawer(drawerGravity)
         }
-        listeners.remove(drawerLayout)?.let { drawerLayout.removeDrawerListener(it) }
+        listeners.remove(drawerLayout)?.get()?.let { drawerLayout.removeDrawerListener(it) }
         if (attrChanged != null) {
             val listener = object : DrawerLayout.SimpleDrawerListener() {
                 override fun onDrawerOpened(drawerView: View) = attrChanged.onChange()
                 override fun onDrawerClosed(drawerView: View) = attrChanged.onChange()
             }
-            listeners[drawerLayout] = listener
+            listeners[drawerLayout] = WeakReference(listener)
             drawerLayout.addDrawerListener(listener)
         }
     }
