@@ -12,6 +12,7 @@ import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import com.example.android.estimationcalculator.view.HomeActivity
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.textfield.TextInputLayout
 import java.time.Duration
@@ -30,7 +31,9 @@ import renvinex.estimationcalculator.AppTestSupport
 import renvinex.estimationcalculator.app_custom_items.view.CustomItemActivity
 import renvinex.estimationcalculator.app_custom_items.view.CustomItemsListActivity
 import renvinex.estimationcalculator.app_custom_items.view.dialogs.DeleteOrUpdateConflictDialogFragment
+import renvinex.estimationcalculator.app_custom_items.view.dialogs.FilterTarneebCalculationTeamDialogFragment
 import renvinex.estimationcalculator.app_game.view.fragments.AllGamesFragment
+import renvinex.estimationcalculator.core.custom_classes.BasicComparison
 import renvinex.estimationcalculator.core.custom_classes.DataState
 import renvinex.estimationcalculator.core.custom_views.WithComparisonTextInputLayout
 import renvinex.estimationcalculator.database.extenstions.appDatabase
@@ -384,5 +387,33 @@ class CustomItemsTest {
         }
         sortBy(list, "Name", "Ascending")
         waitFor { rowTitles(list) == listOf("Team A", "Team B") }
+    }
+
+    /**
+     * The filter's "add exception" dialog: "Any" locks estimated tricks to EQUAL; picking a number
+     * again gives back the comparison chosen before, even after "Any" was picked twice.
+     */
+    @Test
+    fun tarneebCalculationTeam_filterExceptionKeepsComparisonOverAny() {
+        val list = openList(startHome(), HomeR.id.tarneeb_team_calculation_action)
+        bottomBarAction(list, "Filter")
+        val filter = AppTestSupport.launch<CustomItemActivity>(shadowOf(list).nextStartedActivityForResult.intent)
+        later()
+        click(filter.findViewById(R.id.addExceptionButton))
+        val dialog = filter.supportFragmentManager.fragments.single().childFragmentManager.fragments
+            .filterIsInstance<FilterTarneebCalculationTeamDialogFragment>().single()
+        val estimatedTricks = dialog.binding.estimatedTricksWithComparisonTextInputLayout
+        fun pick(title: String) {
+            click(estimatedTricks.findViewById(R.id.textInputLayout))
+            pickInPopup(title)
+        }
+        pick("5")
+        click(AppTestSupport.findAll(estimatedTricks, MaterialButton::class.java)[BasicComparison.GREATER_OR_EQUAL.ordinal])
+        pick("Any")
+        assertEquals(BasicComparison.EQUAL, estimatedTricks.basicComparison)
+        pick("Any")
+        pick("7")
+        assertEquals("7", estimatedTricks.text)
+        assertEquals(BasicComparison.GREATER_OR_EQUAL, estimatedTricks.basicComparison)
     }
 }
