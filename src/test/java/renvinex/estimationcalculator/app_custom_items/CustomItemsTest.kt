@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import com.example.android.estimationcalculator.view.HomeActivity
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import java.time.Duration
 import kotlin.concurrent.thread
@@ -415,5 +416,43 @@ class CustomItemsTest {
         pick("7")
         assertEquals("7", estimatedTricks.text)
         assertEquals(BasicComparison.GREATER_OR_EQUAL, estimatedTricks.basicComparison)
+    }
+
+    /**
+     * The estimation calculation filter's "Additional settings" tab: max dashes leaves its starting
+     * "No filter" with the default comparison, then keeps the one the user picks, from one number to
+     * another and over a repeated "No filter"; the max multiplier takes a typed 12.
+     */
+    @Test
+    fun estimationCalculation_filterAdditionalSettingsKeepsComparisonAndTakesTwoDigits() {
+        val list = openList(startHome(), HomeR.id.estimation_calculation_action)
+        bottomBarAction(list, "Filter")
+        val filter = AppTestSupport.launch<CustomItemActivity>(shadowOf(list).nextStartedActivityForResult.intent)
+        later()
+        val tabs = filter.findViewById<TabLayout>(R.id.tabLayout)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "Additional settings" }.select()
+        waitFor { filter.findViewById<View>(R.id.maxDashesInRoundWithComparisonTextInputLayout) != null }
+        later()
+        val maxDashes = filter.findViewById<WithComparisonTextInputLayout>(R.id.maxDashesInRoundWithComparisonTextInputLayout)
+        fun pick(title: String) {
+            click(maxDashes.findViewById(R.id.textInputLayout))
+            pickInPopup(title)
+        }
+        pick("2")
+        assertEquals(BasicComparison.LESS_OR_EQUAL, maxDashes.basicComparison)
+        click(AppTestSupport.findAll(maxDashes, MaterialButton::class.java)[BasicComparison.GREATER_OR_EQUAL.ordinal])
+        pick("3")
+        assertEquals(BasicComparison.GREATER_OR_EQUAL, maxDashes.basicComparison)
+        pick("No filter")
+        pick("No filter")
+        pick("4")
+        assertEquals("4" to BasicComparison.GREATER_OR_EQUAL, maxDashes.text to maxDashes.basicComparison)
+
+        val maxMultiplier = filter.findViewById<WithComparisonTextInputLayout>(R.id.maxMultiplierWithComparisonTextInputLayout)
+        maxMultiplier.textInputEditText!!.setText("1")
+        later()
+        maxMultiplier.textInputEditText!!.append("2")
+        later()
+        assertEquals("12", maxMultiplier.text)
     }
 }
