@@ -24,6 +24,16 @@ import renvinex.estimationcalculator.app_game.view.GameTarneebActivity
 import renvinex.estimationcalculator.app_game.view.dialog_fragments.GameDataDialogFragment
 import renvinex.estimationcalculator.app_game.view.dialog_fragments.GameEndDialogFragment
 import renvinex.estimationcalculator.app_game.view.fragments.AllGamesFragment
+import renvinex.estimationcalculator.app_game.extensions.checkTricks_calculating_tarneeb
+import renvinex.estimationcalculator.common_value_objects.model.entities.EntityGameTarneebCalculation
+import renvinex.estimationcalculator.common_value_objects.model.entities.Game
+import renvinex.estimationcalculator.common_value_objects.model.game.GameRound
+import renvinex.estimationcalculator.common_value_objects.model.game.GameRoundState
+import renvinex.estimationcalculator.common_value_objects.model.game.GameTeamType
+import renvinex.estimationcalculator.common_value_objects.model.game.tarneeb.GameTarneeb
+import renvinex.estimationcalculator.common_value_objects.model.game.tarneeb.GameTarneebCalculation
+import renvinex.estimationcalculator.common_value_objects.model.game.tarneeb.GameTarneebTrick
+import renvinex.estimationcalculator.common_value_objects.model.game.tarneeb.GameTarneebType
 import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
 import java.time.Duration
 import java.util.Collections
@@ -170,5 +180,28 @@ class TarneebGameTest {
         val finished = AppTestSupport.screenTexts(home)
         assertContainsInOrder(listOf("Egyptian", "2 vs 2", "Tarneeb", "Win: 41 or more", "Amr", "45"), finished)
         assertContainsInOrder(listOf("Syrian 41", "2 vs 2", "Tarneeb", "Win: 41 or more", "Amr", "Game win"), finished)
+    }
+
+    @Test
+    fun bothTeamsReachingTheWinScoreWithEqualValuesIsATie() {
+        val activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        // Teams Amr + Carim (0, 2) against Badr + Dina (1, 3); totals 38, 38, 0, 0. Bids 3, 3, 2, 2 made
+        // with 4, 4, 3, 2 tricks: 41, 41, 2, 2. Both top players reach 41 with equal scores (Syrian 41),
+        // and with their teammates' (Tarneeb 400) 43 against 43.
+        listOf(GameTarneebType.TarneebSyrian41, GameTarneebType.Tarneeb400).forEach { type ->
+            val tricks = listOf(3 to 4, 3 to 4, 2 to 3, 2 to 2).mapIndexed { i, (bid, taken) ->
+                i to GameTarneebTrick().apply { estimatedTricks = bid; actualTricks = taken }
+            }.toMap()
+            val round = GameRound(1, tricks, GameRoundState.Calculating(true))
+            Game(gameTarneeb = GameTarneeb().apply {
+                gameTarneebType = type
+                entityGameTarneebCalculation = EntityGameTarneebCalculation(isIndividual = true, individual = GameTarneebCalculation.Individual())
+                gameTeamType = GameTeamType.WithTeam.TwoVsTwo(0, 0, listOf(0, 2))
+                scores = mapOf(0 to 38, 1 to 38, 2 to 0, 3 to 0)
+                rounds = mutableListOf(round)
+            }).checkTricks_calculating_tarneeb(activity.supportFragmentManager)
+            assertEquals(type.toString(), listOf(41, 41, 2, 2), (0..3).map { (round.gameRoundState as GameRoundState.Finished).scoresSnapshot.getValue(it) })
+            assertTrue(type.toString(), round.isTarneebIndividualScoreIsTie)
+        }
     }
 }
