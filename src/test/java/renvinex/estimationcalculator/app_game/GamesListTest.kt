@@ -33,11 +33,14 @@ import renvinex.estimationcalculator.common_value_objects.model.game.GamePlayer
 import renvinex.estimationcalculator.common_value_objects.model.game.GameState
 import renvinex.estimationcalculator.common_value_objects.model.game.estimation.GameEstimation
 import renvinex.estimationcalculator.common_value_objects.model.game.tarneeb.GameTarneeb
+import renvinex.estimationcalculator.common_value_objects.model.game.ui.GameSearchFilterSort
+import renvinex.estimationcalculator.core.custom_classes.BasicComparison
 import renvinex.estimationcalculator.core.custom_classes.dialog_fragment.increase_capacity.GrantingUserConsentForAdsDialogFragment
 import renvinex.estimationcalculator.core.custom_classes.dialog_fragment.increase_capacity.IncreaseCapacityDialogFragment
 import renvinex.estimationcalculator.repository.gamesDao
 import renvinex.estimationcalculator.repository.games_insert
 import renvinex.mautils.core_android_annotation.SharedPrefIncreaseCapacity
+import renvinex.mautils.core_kotlin.extensions.format
 import java.time.Duration
 
 /** Issue 17: the games list, its tabs, filter, selection mode and capacity. */
@@ -185,6 +188,26 @@ class GamesListTest {
         val saved = runBlocking { withContext(Dispatchers.IO) { context.gamesDao().allSync() } }
         assertEquals(setOf("Annx", "Evey", "Anny", "Evex").intersect(saved.map { it.gameAbstract().players[0]!!.name }.toSet()),
             setOf("${firstName}x", "${secondName}y"))
+    }
+
+    /** A date filter set earlier shows as a date on the filter's common page and is kept by its done button. */
+    @Test
+    fun dateFilterShowsItsDateAndKeepsIt() {
+        val (home, fragment) = startAtGamesList()
+        fragment.viewModel.mutableLiveDataGameSearchFilterSort.value =
+            (fragment.viewModel.mutableLiveDataGameSearchFilterSort.value ?: GameSearchFilterSort())
+                .apply { dateStarted = BasicComparison.LESS_OR_EQUAL to 1500000000000 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        fragment.binding.bottomAppBar.menu.performIdentifierAction(R.id.filter_action, 0)
+        runUntil { true }
+        val filter = AppTestSupport.launch<GameFilterActivity>(shadowOf(home).nextStartedActivityForResult.intent)
+        runUntil { filter.getCommonGameFilterFragmentViaPagerAdapterOrNull()?.binding != null }
+        val shown = 1500000000000.format("d MMM, yyyy")
+        assertEquals(shown, filter.getCommonGameFilterFragmentViaPagerAdapterOrNull()!!.binding.dateCreatedWithComparisonTextInputLayout.text)
+        pressDone(filter)
+        runUntil { filter.isFinishing }
+        assertEquals(BasicComparison.LESS_OR_EQUAL, filter.gameSearchFilterSort.dateStarted!!.first)
+        assertEquals(shown, filter.gameSearchFilterSort.dateStarted!!.second.format("d MMM, yyyy"))
     }
 
     private fun pressDone(screen: android.app.Activity) =
