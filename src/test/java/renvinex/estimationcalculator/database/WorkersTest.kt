@@ -31,12 +31,14 @@ import renvinex.estimationcalculator.common_value_objects.model.game.GameRoundSt
 import renvinex.estimationcalculator.common_value_objects.model.game.GameState
 import renvinex.estimationcalculator.common_value_objects.model.game.GameTrumpSuit
 import renvinex.estimationcalculator.common_value_objects.model.game.estimation.GameEstimation
+import renvinex.estimationcalculator.common_value_objects.model.game.estimation.GameEstimationBidAttachment
 import renvinex.estimationcalculator.common_value_objects.model.game.estimation.GameEstimationTrick
 import renvinex.estimationcalculator.common_value_objects.model.game.estimation.GameEstimationTrickResult
 import renvinex.estimationcalculator.common_value_objects.model.game.estimation.GameEstimationType
 import renvinex.estimationcalculator.database.extenstions.appDatabase
 import renvinex.estimationcalculator.database.extenstions.app_compatibility.CompatibleGame
 import renvinex.estimationcalculator.database.extenstions.app_compatibility.buildPlayersScoresAndRanks
+import renvinex.estimationcalculator.database.extenstions.app_compatibility.compatibleFetchGameRoundsList
 import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
 import renvinex.mautils.core_android_annotation.SharedPrefForWorkers
 import renvinex.mautils.gson.toJson
@@ -209,6 +211,23 @@ class WorkersTest {
         assertFalse(app.getDatabasePath("scores.db").exists())
         assertFalse(app.fileList().contains("1500000100000"))
         assertTrue(app.getSharedPreferences("CALCULATIONS", 0).all.isEmpty())
+    }
+
+    @Test
+    fun oldCalculatingRoundKeepsEachPlayersTrumpSuitAndAttachment() {
+        // No finished round; the current round is being calculated: tag, round number, one unused entry,
+        // each player's color or text (player 1 called spades, player 3 "w"), four unused, the calls,
+        // the starting position, one unused entry and the flag.
+        val lists = ArrayList((0 until 23).map { arrayListOf<String>() }).apply {
+            add(arrayListOf("beforeSubScroll", "1", "", "spades", "", "w", "", "", "", "", "", "4", "3", "2", "4", "0", "", "false"))
+        }
+        val round = compatibleFetchGameRoundsList(lists, 1, GameEstimationType.MicroBola).single()
+        assertEquals(1, round.roundNumber)
+        assertTrue(round.gameRoundState is GameRoundState.Calculating)
+        val tricks = round.playersTricks.values.map { it as GameEstimationTrick }
+        assertEquals(listOf(GameTrumpSuit.Spades, null, null, null), tricks.map { it.gameTrumpSuit })
+        assertEquals(listOf(null, null, GameEstimationBidAttachment.With, null), tricks.map { it.gameBidAttachment })
+        assertEquals(listOf(4, 3, 2, 4), tricks.map { it.estimatedTricks })
     }
 
     @Test
