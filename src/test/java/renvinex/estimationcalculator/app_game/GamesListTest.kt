@@ -2,7 +2,9 @@ package renvinex.estimationcalculator.app_game
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MenuItem
 import android.view.View
+import android.widget.ListView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -72,6 +74,13 @@ class GamesListTest {
         return item!!
     }
 
+    /** Taps the entry titled [title] in the popup menu shown last (an androidx PopupMenu's list). */
+    private fun pickInPopup(title: String) {
+        val list = findAll(shadowOf(context).latestPopupWindow.contentView, ListView::class.java).first()
+        list.performItemClick(null, (0 until list.adapter.count).single { (list.adapter.getItem(it) as? MenuItem)?.title?.toString() == title }, 0)
+        AppTestSupport.idle()
+    }
+
     private fun clickToolbarItem(toolbar: View, title: String) {
         val target = findAll(toolbar, View::class.java).first { it.contentDescription == title }
         generateSequence(target) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
@@ -112,7 +121,9 @@ class GamesListTest {
         // delete the Tarneeb game
         row(fragment, "Eve").performLongClick()
         runUntil { fragment.binding.noTitleToolbar.isShown }
-        clickToolbarItem(fragment.binding.noTitleToolbar, "Delete")
+        // 320dp holds four 80dp cells: three items and "More", whose popup lists Delete and Info
+        clickToolbarItem(fragment.binding.noTitleToolbar, "More")
+        pickInPopup("Delete")
         runUntil { fragment.viewModel.mutableLiveDataInProgressGames.value?.size == 1 }
         runUntil { shownRows(fragment).size == 1 }
         runUntil { ShadowToast.getTextOfLatestToast() == "Deletion done successfully" }
