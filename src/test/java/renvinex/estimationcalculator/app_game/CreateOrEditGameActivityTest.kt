@@ -16,6 +16,7 @@ import org.junit.Test
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowToast
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -139,5 +140,22 @@ class CreateOrEditGameActivityTest {
         runUntil { true }
         assertFalse(screen.isFinishing)
         assertEquals(emptyList<Game>(), games())
+    }
+
+    @Test
+    fun typeChipsKeepTheirPlacesWhenTheScreenIsMadeAgain() {
+        val (home, fragment) = startAtGamesList()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        fragment.binding.fab.performClick()
+        AppTestSupport.idle()
+        val controller = Robolectric.buildActivity(CreateOrEditGameActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        AppTestSupport.idle()
+        fun chipsPlaces() = findAll(controller.get().binding.gameTypeChipsContainer, Chip::class.java).map { it.text.toString() to it.left }
+        val before = chipsPlaces()
+        assertTrue(before.toString(), before.map { it.second }.distinct().size == 2)
+        // a rotation makes the screen again: the chips' saved states carry the ids of the first one
+        controller.recreate()
+        runUntil { true }
+        assertEquals(before, chipsPlaces())
     }
 }
