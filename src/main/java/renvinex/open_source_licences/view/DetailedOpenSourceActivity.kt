@@ -68,8 +68,8 @@ class DetailedOpenSourceActivity : AppCompatActivity() {
 
         key = (getterBundleGson.counter++).toString()
         element = getterBundleGson.bundle[key]
-        // A JSON string literal decodes to its unquoted text. If decoding throws or yields null,
-        // the raw string is used as it is.
+        // A JSON string literal decodes to its unquoted text. If decoding throws, yields null or
+        // is not that literal written back (a plain text), the raw string is used as it is.
         licenceContent = if (element is String) {
             var content: String? = null
             try {
@@ -79,7 +79,7 @@ class DetailedOpenSourceActivity : AppCompatActivity() {
                 )
             } catch (e: Exception) {
             }
-            content ?: element
+            content?.takeIf { generateGson().toJson(it) == element } ?: element
         } else element as? String
         if (licenceContent == null)
             throw RuntimeException("Cannot get ${String::class} from key `${getterBundleGson.counter-1}`")
