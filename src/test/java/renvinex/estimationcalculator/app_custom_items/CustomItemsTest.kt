@@ -42,7 +42,7 @@ import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
 import renvinex.estimationcalculator.app_game.R as GameR
 import com.example.android.estimationcalculator.R as HomeR
 
-/** Issues 19 and 25: the custom items of each type, tried from the drawer as a new user would. */
+/** The custom items of each type, tried from the drawer as a new user would. */
 @RunWith(RobolectricTestRunner::class)
 class CustomItemsTest {
 

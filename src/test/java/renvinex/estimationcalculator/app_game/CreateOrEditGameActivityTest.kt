@@ -35,7 +35,7 @@ import renvinex.estimationcalculator.repository.gamesDao
 import renvinex.estimationcalculator.repository.playersDao
 import java.time.Duration
 
-/** Issue 11: creating and editing games through CreateOrEditGameActivity, from the games list. */
+/** Creating and editing games through CreateOrEditGameActivity, from the games list. */
 @RunWith(RobolectricTestRunner::class)
 class CreateOrEditGameActivityTest {
 

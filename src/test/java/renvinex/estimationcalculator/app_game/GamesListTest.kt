@@ -45,7 +45,7 @@ import renvinex.mautils.core_android_annotation.SharedPrefIncreaseCapacity
 import renvinex.mautils.core_kotlin.extensions.format
 import java.time.Duration
 
-/** Issue 17: the games list, its tabs, filter, selection mode and capacity. */
+/** The games list, its tabs, filter, selection mode and capacity. */
 @RunWith(RobolectricTestRunner::class)
 class GamesListTest {
 

@@ -48,7 +48,7 @@ import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
 import java.time.Duration
 import java.time.LocalDate
 
-/** Issue 14 (with 3 and 7): the app's start as a new user meets it, from the launcher to the drawer's screens. */
+/** The app's start as a new user meets it, from the launcher to the drawer's screens. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
     private val app get() = RuntimeEnvironment.getApplication() as MyBaseApplication
