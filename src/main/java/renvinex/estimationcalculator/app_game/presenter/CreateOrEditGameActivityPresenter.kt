@@ -29,11 +29,8 @@ import renvinex.estimationcalculator.app_game.presenter.extensions.pickImageFrom
 import renvinex.estimationcalculator.app_game.view.CreateOrEditGameActivity
 import renvinex.estimationcalculator.app_game.view.GameInfoActivity
 import renvinex.estimationcalculator.app_game.view_model.extensions.changeAll
-import renvinex.estimationcalculator.common_value_objects.model.entities.GameEstimationCalculations
 import renvinex.estimationcalculator.common_value_objects.model.game.GameCustomItemType
 import renvinex.estimationcalculator.common_value_objects.model.game.GamePreScores
-import renvinex.estimationcalculator.common_value_objects.model.game.estimation.GameEstimationType
-import renvinex.estimationcalculator.common_value_objects.model.game.tarneeb.GameTarneebType
 import renvinex.estimationcalculator.common_value_objects.model.shared_pref.helper.CreateOrEditGameModel
 import renvinex.estimationcalculator.core.startActivityCustomItemList
 import renvinex.estimationcalculator.core.startFragmentAsActivityResultAllGamesFragment
@@ -351,7 +348,7 @@ class CreateOrEditGameActivityPresenter {
             // (503 to 507).
             when (text) {
                 context.getString(R.string.custom_bola) -> {
-                    val typeCustomId = (context.viewModel.mutableLiveDataEstimationTypeCustom.value as? GameEstimationType.CustomBola)?.id
+                    val typeCustomId = context.viewModel.mutableLiveDataEstimationTypeCustom.value?.id
 
                     context.startActivityCustomItemList(
                         arrayOf(GameCustomItemType.ESTIMATION_TYPE,
@@ -360,7 +357,7 @@ class CreateOrEditGameActivityPresenter {
                         503)
                 }
                 context.getString(R.string.estimation_calculation) -> {
-                    val calculationCustomId = (context.viewModel.mutableLiveDataEstimationCalculationCustom.value as? GameEstimationCalculations)?.id
+                    val calculationCustomId = context.viewModel.mutableLiveDataEstimationCalculationCustom.value?.id
 
                     context.startActivityCustomItemList(
                         arrayOf(GameCustomItemType.ESTIMATION_CALCULATIONS,
@@ -369,7 +366,7 @@ class CreateOrEditGameActivityPresenter {
                         504)
                 }
                 context.getString(R.string.custom_tarneeb) -> {
-                    val tarneebTypeCustom = (context.viewModel.mutableLiveDataTarneebTypeCustom.value as? GameTarneebType.TarneebCustom)?.id
+                    val tarneebTypeCustom = context.viewModel.mutableLiveDataTarneebTypeCustom.value?.id
 
                     context.startActivityCustomItemList(
                             arrayOf(GameCustomItemType.TARNEEB_TYPE,

@@ -30,7 +30,6 @@ import renvinex.mautils.core_android.extensions.tintCompat
 import renvinex.mautils.gson.addValuesGson
 import renvinex.mautils.gson.forceUsingJsonInBundle
 import renvinex.mautils.gson.getterBundleGson
-import renvinex.mautils.material_design.custom_classes.CustomViewPager
 
 class AllGamesFragment : CoroutineFragment() {
 
@@ -141,7 +140,7 @@ class AllGamesFragment : CoroutineFragment() {
         binding.viewPager.post {
             // The width is only known after layout, so this is posted. For example, a 900 px wide
             // pager gets a 300 px page margin.
-            binding.viewPager.pageMargin = ((binding.viewPager as CustomViewPager).width / 3)
+            binding.viewPager.pageMargin = (binding.viewPager.width / 3)
         }
         //endregion
 

@@ -52,10 +52,10 @@ abstract class MADialogFragment(
         val context = context
         val parentFragment = parentFragment
         return (_listener as? T ?: when {
-            context is T -> context as T
+            context is T -> context
             context is ListenerProvider && context.getListenerForMADialogFragment() is T ->
                 context.getListenerForMADialogFragment() as T
-            parentFragment is T -> parentFragment as T
+            parentFragment is T -> parentFragment
             parentFragment is ListenerProvider && parentFragment.getListenerForMADialogFragment() is T ->
                 parentFragment.getListenerForMADialogFragment() as T
             else -> null

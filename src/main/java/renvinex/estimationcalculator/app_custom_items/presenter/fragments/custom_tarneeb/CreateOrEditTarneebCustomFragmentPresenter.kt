@@ -65,7 +65,7 @@ class CreateOrEditTarneebCustomFragmentPresenter :
             // The create/edit fragment is found through the activity's fragment manager; if the
             // context is not an AppCompatActivity or the fragment is absent, the click is ignored.
             val mainFragment: Fragment? =
-                if (context is AppCompatActivity) (context as AppCompatActivity).supportFragmentManager.fragments.find { fragment: Fragment ->
+                if (context is AppCompatActivity) context.supportFragmentManager.fragments.find { fragment: Fragment ->
                     fragment is CreateOrEditTarneebCustomFragment
                 } else null
 
