@@ -86,27 +86,27 @@ fun GameRound.checkTricks_bidding_estimation(
 
     checkAllTricks_taskTwo(declarerPlayerNumber, allPlayersMaxEstimatedTrick)
 
-    val allTricksByDefinedTricks1: Map<Int, GameEstimationTrick> =
+    val estimationTricks: Map<Int, GameEstimationTrick> =
         playersTricks
             .mapValues { it.value as GameEstimationTrick }
     if (
-        allTricksByDefinedTricks1.isEmpty()
+        estimationTricks.isEmpty()
             ||
-        allTricksByDefinedTricks1.all { it.value.gameTrumpSuit == null }
+        estimationTricks.all { it.value.gameTrumpSuit == null }
     )
         return
 
-    if (allTricksByDefinedTricks1.any { it.value.estimatedTricks == null })
+    if (estimationTricks.any { it.value.estimatedTricks == null })
         return
 
     // All estimates are non-null here because of the check above. A total of exactly 13 tricks
     // leaves the round invalid.
-    if (allTricksByDefinedTricks1.values.sumOf { it.estimatedTricks!! } == 13)
+    if (estimationTricks.values.sumOf { it.estimatedTricks!! } == 13)
         return
 
     // More zero bids than the game allows leaves the round invalid.
     if (
-        allTricksByDefinedTricks1
+        estimationTricks
             .filter { it.value.estimatedTricks == 0 }
             .size > game.maxNumberOfDashesInRound()
     )
@@ -261,7 +261,7 @@ private fun GameRound.checkAllTricks_taskFour(
 
         if (risk > 0) {
             // find the player to apply risk on
-            val declarerPlayerNumber2: Int? =
+            val riskPlayerIndex: Int? =
                 if (excludedPlayerNumber == null || playersTricks.entries.first { it.key == excludedPlayerNumber - 1 }.value.let { declarerPlayer ->
                         declarerPlayer as GameEstimationTrick
                         declarerPlayer.gameTrumpSuit != null || declarerPlayer.gameSpecialBid != null
@@ -292,8 +292,8 @@ private fun GameRound.checkAllTricks_taskFour(
                     excludedPlayerNumber - 1
                 }
 
-            if (declarerPlayerNumber2 != null) {
-                (playersTricks[declarerPlayerNumber2] as? GameEstimationTrick)?.addRisk(risk)
+            if (riskPlayerIndex != null) {
+                (playersTricks[riskPlayerIndex] as? GameEstimationTrick)?.addRisk(risk)
             }
         }
 

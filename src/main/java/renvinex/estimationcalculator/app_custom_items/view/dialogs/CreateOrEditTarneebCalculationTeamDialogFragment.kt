@@ -48,7 +48,7 @@ class CreateOrEditTarneebCalculationTeamDialogFragment(
         if (teamException.estimatedTricks == null && teamException.actualTricks == null) {
             context?.let {
                 getString(R.string.var_var, getString(R.string.var_var, getString(R.string.only_one_of), getString(R.string.estimated_tricks_and_actual_tricks)), getString(R.string.can_be_any))
-                    .let { it1 -> it.toast(it1) }
+                    .let { message -> it.toast(message) }
             }
         } else if (getListener<Listener>().onOkClick(dialogFragment = this, view = view, teamException = teamException))
             dismiss()

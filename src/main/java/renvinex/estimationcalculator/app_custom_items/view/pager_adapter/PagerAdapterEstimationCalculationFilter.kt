@@ -52,12 +52,12 @@ class PagerAdapterEstimationCalculationFilter(
         // FragmentStatePagerAdapter can return a fragment it restored or kept from state without
         // calling getItem, so the weak reference is refreshed here too. Otherwise the bindings and
         // filter updates would not reach that fragment.
-        val o = super.instantiateItem(container, position)
-        if (o is Fragment) {
-            updateFragmentInstance(o, position)
+        val item = super.instantiateItem(container, position)
+        if (item is Fragment) {
+            updateFragmentInstance(item, position)
         }
 
-        return o
+        return item
     }
 
     override fun getItem(position: Int): Fragment {

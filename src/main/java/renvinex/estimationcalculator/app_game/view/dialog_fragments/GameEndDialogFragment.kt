@@ -132,7 +132,7 @@ class GameEndDialogFragment(
                             triple(koozList to getString(R.string.koozes), getString(R.string.kooz))
                     )
 
-                    val adapterList1 = mutableListOf<Pair<String, Int>>()
+                    val titleCells = mutableListOf<Pair<String, Int>>()
                     // Ranks with no players get no title; a rank with one player uses the singular
                     // title.
                     ranksTitles.filter { it.first.size > 0 }
@@ -140,14 +140,14 @@ class GameEndDialogFragment(
                                 val title =
                                         if (it.first.size == 1) it.third
                                         else it.second
-                                adapterList1.add(title to it.first.size)
+                                titleCells.add(title to it.first.size)
                             }
 
-                    val adapterList2 = mutableListOf<Pair<String, Int>>()
+                    val playerCells = mutableListOf<Pair<String, Int>>()
                     ranksTitles.forEach {
                         val playersSorted = it.first.sorted()
                         if (playersSorted.isNotEmpty())
-                            adapterList2.addAll(
+                            playerCells.addAll(
                                     playersSorted.map { key -> key.toString() to 1 }
 
                             )
@@ -156,7 +156,7 @@ class GameEndDialogFragment(
                     // Titles come first, then player cells in the same rank order, so each title's
                     // span sits over exactly its players. E.g. 1 King, 2 SubKings, 1 Kooz gives
                     // titles of width 1, 2, 1, then four cells.
-                    adapterList1 + adapterList2
+                    titleCells + playerCells
 
                     // endregion splitting points board into (Kings, SubKings, SubKooz(es), Kooz(es))
 

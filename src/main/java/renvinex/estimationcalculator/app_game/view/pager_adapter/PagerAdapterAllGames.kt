@@ -45,12 +45,12 @@ class PagerAdapterAllGames(
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         // The pager can return a fragment restored from saved state without calling getItem, so
         // the cached reference is refreshed here as well.
-        val obj = super.instantiateItem(container, position)
-        (obj as? GamesListFragment)?.let {
+        val item = super.instantiateItem(container, position)
+        (item as? GamesListFragment)?.let {
             updateFragmentInstance(it, position)
         }
 
-        return obj
+        return item
     }
 
     /**
@@ -77,10 +77,10 @@ class PagerAdapterAllGames(
         }
 
         // Each new page gets its title and the current selection as arguments.
-        val string = titles[position]
+        val title = titles[position]
         val fragment: Fragment = GamesListFragment()
         val newFragment = fragment.instanceWithArgBundleGson(
-            string,
+            title,
             forceUsingJsonInBundle(selectedGamesIds),
         )
 
@@ -102,26 +102,26 @@ class PagerAdapterAllGames(
         // Returns early with nothing to remove or add, so the selection and fragment arguments
         // stay as they are.
         if (otherSelectedIds.isEmpty() && otherGamesList.isEmpty()) return
-        val list1: MutableList<Int> = selectedGamesIds.orEmpty().toMutableList()
-        val list2 = otherGamesList.map { it.id }
-        list1.removeAll(list2)
-        list1.addAll(otherSelectedIds)
+        val selectedIds: MutableList<Int> = selectedGamesIds.orEmpty().toMutableList()
+        val otherGamesIds = otherGamesList.map { it.id }
+        selectedIds.removeAll(otherGamesIds)
+        selectedIds.addAll(otherSelectedIds)
 
         // In SINGLE mode the result is just otherSelectedIds, which may hold at most one id. If
         // the AllGamesFragment has been collected, this branch is skipped.
         if (weakRefAllGamesFragment.get()?.selectionMode == SelectionMode.SINGLE) {
-            list1.clear()
+            selectedIds.clear()
             if (otherSelectedIds.isNotEmpty()) {
                 if (otherSelectedIds.size > 1)
                     throwRuntimeException("Unexpected behaviour error e-mail the developer code 7605 isa.")
                 else
-                    list1.addAll(otherSelectedIds)
+                    selectedIds.addAll(otherSelectedIds)
             }
         }
 
         // Rewrites the arguments of every page, creating any fragment not yet cached, so every
         // page sees the new selection.
-        selectedGamesIds = list1
+        selectedGamesIds = selectedIds
         (0 until count).forEach { i ->
             val fragment = getItem(i)
             fragment.arguments = buildBundleGson(

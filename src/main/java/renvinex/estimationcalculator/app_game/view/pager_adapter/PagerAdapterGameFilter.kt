@@ -34,9 +34,9 @@ class PagerAdapterGameFilter(
      */
     @SuppressLint("SyntheticAccessor")
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val obj = super.instantiateItem(container, position)
-        (obj as? Fragment)?.let { updateFragmentInstance(it) }
-        return obj
+        val item = super.instantiateItem(container, position)
+        (item as? Fragment)?.let { updateFragmentInstance(it) }
+        return item
     }
 
     /**

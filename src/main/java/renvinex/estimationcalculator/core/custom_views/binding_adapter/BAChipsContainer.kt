@@ -36,8 +36,8 @@ fun ChipsContainer.setChoiceCheckedName(name: String,
                     // Chips are told apart by text, so another chip with the same text counts as
                     // this one.
                     allChips
-                            .filter { chip1 -> chip1.text != chip.text }
-                            .all { chip1 -> !chip1.isChecked }
+                            .filter { otherChip -> otherChip.text != chip.text }
+                            .all { otherChip -> !otherChip.isChecked }
                 else false
 
         //invoke chipOnCheckedListener like a ChipsContainer XML chipOnCheckedListener

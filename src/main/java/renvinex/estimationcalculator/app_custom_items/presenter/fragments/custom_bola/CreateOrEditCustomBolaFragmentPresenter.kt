@@ -124,9 +124,9 @@ class CreateOrEditCustomBolaFragmentPresenter :
 
         // Values that do not parse as integers count as 0, so "3" and "0" give 3 and are accepted,
         // while "0" and "0" give 0 and are rejected.
-        val x = (fragment.viewModel.mutableLiveDataNormalRounds.value?.toIntOrNull() ?: 0) +
+        val totalRounds = (fragment.viewModel.mutableLiveDataNormalRounds.value?.toIntOrNull() ?: 0) +
                 (fragment.viewModel.mutableLiveDataFastRounds.value?.toIntOrNull() ?: 0)
-        if (x == 0) {
+        if (totalRounds == 0) {
             context.toastCannotEqualZero(R.string.total_number_of_normal_and_fast_rounds)
             return
         }

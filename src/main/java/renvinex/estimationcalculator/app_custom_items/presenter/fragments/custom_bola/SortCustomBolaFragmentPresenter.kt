@@ -43,12 +43,12 @@ internal class SortCustomBolaFragmentPresenter: SortCustomItemFragmentPresenter 
             EstimationTypeSort.FIRST_FAST_ROUND
         ).map { it.toReadableString(context) }.toMutableList()
         // Drop sorts already chosen, except the one at the given position
-        val s = position?.let { currentList[it].second }
+        val currentSortReadableString = position?.let { currentList[it].second }
         // For example, with NAME and DATE_CREATED chosen and position on the NAME row, the popup
         // keeps NAME, NORMAL_ROUNDS, FAST_ROUNDS and FIRST_FAST_ROUND. With a null position, every
         // chosen sort is dropped.
         currentList.forEach { (_, sortName) ->
-            if (popupList.contains(sortName) && sortName != s)
+            if (popupList.contains(sortName) && sortName != currentSortReadableString)
                 popupList.remove(sortName)
         }
         return popupList

@@ -82,7 +82,7 @@ class EstimationCalculationDashesDataFragmentFilter : Fragment() {
         // FilterEstimationCalculationFragment. Otherwise it throws before anything is added to the
         // frame.
         val fragment = (context as? AppCompatActivity)?.let {
-            it.supportFragmentManager.fragments.firstOrNull { it2 -> it2 is FilterEstimationCalculationFragment }
+            it.supportFragmentManager.fragments.firstOrNull { child -> child is FilterEstimationCalculationFragment }
         } ?: throw RuntimeException("Cannot get fragment")
 
         // Populating the fields is posted to the root's queue, so it runs after this method has
@@ -108,7 +108,7 @@ class EstimationCalculationDashesDataFragmentFilter : Fragment() {
         // no searchFilterSort. It returns Unit once all are found, even if nothing was written.
         val context = context ?: return null
         val fragment = (context as? AppCompatActivity)?.let {
-            it.supportFragmentManager.fragments.firstOrNull { it2 -> it2 is FilterEstimationCalculationFragment }
+            it.supportFragmentManager.fragments.firstOrNull { child -> child is FilterEstimationCalculationFragment }
         } ?: return null
         val searchFilterSort = (fragment as FilterEstimationCalculationFragment).searchFilterSort ?: return null
 

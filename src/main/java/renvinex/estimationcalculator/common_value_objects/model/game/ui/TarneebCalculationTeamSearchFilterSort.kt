@@ -42,32 +42,32 @@ fun Sequence<EntityGameTarneebCalculation>.sortTarneebCalculationTeamList(search
                     // For a descending order the arguments are swapped rather than the result
                     // negated.
                     var comparator: Comparator<EntityGameTarneebCalculation> = kotlin.run {
-                        val temp = sortList[0]
-                        if (temp.second)
+                        val sortEntry = sortList[0]
+                        if (sortEntry.second)
                             compareBy<EntityGameTarneebCalculation> { calculation ->
-                                comparatorSelectorTeam(calculation, temp.first)
+                                comparatorSelectorTeam(calculation, sortEntry.first)
                             }
                         else
                             Comparator { o1, o2 ->
                                 compareValues(
-                                    comparatorSelectorTeam(o2, temp.first)
-                                    , comparatorSelectorTeam(o1, temp.first)
+                                    comparatorSelectorTeam(o2, sortEntry.first)
+                                    , comparatorSelectorTeam(o1, sortEntry.first)
                                 )
                             }
                     }
                     // Entry i is consulted only when entries 0 to i-1 all compare equal.
                     for (i in 1 until sortList.size) {
                         comparator = kotlin.run {
-                            val temp = sortList[i]
-                            if (temp.second) {
+                            val sortEntry = sortList[i]
+                            if (sortEntry.second) {
                                 // Copy the current comparator into a val first, because the lambda
                                 // would otherwise read the reassigned var and call itself without
                                 // end.
                                 val tempComparator = comparator
                                 Comparator { o1, o2 ->
                                     tempComparator.compare(o1, o2)
-                                        .let { if (it == 0) compareValues(comparatorSelectorTeam(o1, temp.first)
-                                        , comparatorSelectorTeam(o2, temp.first)) else it }
+                                        .let { if (it == 0) compareValues(comparatorSelectorTeam(o1, sortEntry.first)
+                                        , comparatorSelectorTeam(o2, sortEntry.first)) else it }
                                 }
                             } else {
                                 // Copy the current comparator into a val first, because the lambda
@@ -77,8 +77,8 @@ fun Sequence<EntityGameTarneebCalculation>.sortTarneebCalculationTeamList(search
                                 Comparator { o1, o2 ->
                                     tempComparator.compare(o1, o2)
                                         .let { if (it == 0) compareValues(
-                                            comparatorSelectorTeam(o2, temp.first)
-                                            , comparatorSelectorTeam(o1, temp.first)
+                                            comparatorSelectorTeam(o2, sortEntry.first)
+                                            , comparatorSelectorTeam(o1, sortEntry.first)
                                         ) else it }
                                 }
                             }
