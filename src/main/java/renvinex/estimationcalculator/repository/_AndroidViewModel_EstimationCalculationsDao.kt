@@ -40,7 +40,7 @@ fun AndroidViewModel.estimationCalculations_allExceptDefault(
             mutableLiveDataTotalItemsList.value = it
             DataSourceFactoryListWithChanges(it, estimationCalculationSearchFilterSort) { list, searchFilterSort ->
                 val name = searchFilterSort.name
-                val codesInCommingSequence = list.asSequence()
+                val filterSortSequence = list.asSequence()
                     .run {
                         // A null or empty name skips the name filter. Otherwise the match is a
                         // case-insensitive substring, so "ab" matches "Crab".
@@ -55,7 +55,7 @@ fun AndroidViewModel.estimationCalculations_allExceptDefault(
                     .filterAdditionalSettings(searchFilterSort)
                     .sortEstimationCalculationList(searchFilterSort)
                 // Sorting runs last, after every filter, so only the rows that pass are ordered.
-                codesInCommingSequence.toList()
+                filterSortSequence.toList()
 
             }.build()
         }

@@ -366,12 +366,12 @@ class CreateOrEditGameActivityPresenter {
                         504)
                 }
                 context.getString(R.string.custom_tarneeb) -> {
-                    val tarneebTypeCustom = context.viewModel.mutableLiveDataTarneebTypeCustom.value?.id
+                    val tarneebTypeCustomId = context.viewModel.mutableLiveDataTarneebTypeCustom.value?.id
 
                     context.startActivityCustomItemList(
                             arrayOf(GameCustomItemType.TARNEEB_TYPE,
                                 SelectionMode.SINGLE,
-                                tarneebTypeCustom?.let { listOf(it) }).buildBundleGsonForced(),
+                                tarneebTypeCustomId?.let { listOf(it) }).buildBundleGsonForced(),
                             505)
                 }
                 context.getString(R.string.tarneeb_calculation_individual) -> {

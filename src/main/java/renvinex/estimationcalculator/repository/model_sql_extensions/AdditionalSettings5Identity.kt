@@ -5,5 +5,5 @@ package renvinex.estimationcalculator.repository.model_sql_extensions
  */
 object AdditionalSettings5Identity : (Int) -> Int
 {
-    override fun invoke(randomVariable: Int) = randomVariable
+    override fun invoke(value: Int) = value
 }

@@ -281,20 +281,20 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
         firstMaterialButton(
                 numberOfButtonsVisible = numberOfButtonsVisible,
                 constraintSet = constraintSet,
-                marginBottom2 = margin2,
-                marginEnd4 = margin4)
+                margin2 = margin2,
+                margin4 = margin4)
 
         secondMaterialButton(
                 numberOfButtonsVisible = numberOfButtonsVisible,
                 constraintSet = constraintSet,
-                marginBottom2 = margin2,
-                marginEnd4 = margin4)
+                margin2 = margin2,
+                margin4 = margin4)
 
         thirdMaterialButton(
                 numberOfButtonsVisible = numberOfButtonsVisible,
                 constraintSet = constraintSet,
-                marginBottom2 = margin2,
-                marginEnd4 = margin4)
+                margin2 = margin2,
+                margin4 = margin4)
 
         centerTextAppCompatTextView(
                 numberOfButtonsVisible = numberOfButtonsVisible,
@@ -311,8 +311,8 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
     private fun firstMaterialButton(
             numberOfButtonsVisible: Int,
             constraintSet: ConstraintSet,
-            marginBottom2: Int,
-            marginEnd4: Int) {
+            margin2: Int,
+            margin4: Int) {
 
         val viewId = R.id.firstMaterialButton
 
@@ -328,7 +328,7 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
                             (RIGHT to RIGHT).triple(PARENT_ID))
                     // Left, right, start, end and bottom get 4dp. Top is overridden to 2dp by the
                     // pair.
-                    setMargins(viewId, marginEnd4, LEFT, RIGHT, START, END, BOTTOM, TOP to marginBottom2)
+                    setMargins(viewId, margin4, LEFT, RIGHT, START, END, BOTTOM, TOP to margin2)
                 }
             }
 
@@ -344,9 +344,9 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
                             (RIGHT to LEFT).triple(R.id.secondMaterialButton))
 
                     setMargins(viewId,
-                            marginEnd4, LEFT,
-                            RIGHT to marginBottom2, START,
-                            END to marginBottom2, BOTTOM to marginBottom2, TOP to marginBottom2)
+                            margin4, LEFT,
+                            RIGHT to margin2, START,
+                            END to margin2, BOTTOM to margin2, TOP to margin2)
                 }
             }
         }
@@ -358,8 +358,8 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
     private fun secondMaterialButton(
             numberOfButtonsVisible: Int,
             constraintSet: ConstraintSet,
-            marginBottom2: Int,
-            marginEnd4: Int) {
+            margin2: Int,
+            margin4: Int) {
 
         val viewId = R.id.secondMaterialButton
 
@@ -377,8 +377,8 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
 
                     // Left and start get 2dp, right and end get 4dp, and top and bottom get 0.
                     setMargins(viewId,
-                            marginEnd4, LEFT to marginBottom2,
-                            RIGHT, START to marginBottom2,
+                            margin4, LEFT to margin2,
+                            RIGHT, START to margin2,
                             END, BOTTOM to 0, TOP to 0)
                 }
             }
@@ -393,8 +393,8 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
                             (LEFT to RIGHT).triple(R.id.firstMaterialButton),
                             (RIGHT to RIGHT).triple(PARENT_ID))
                     setMargins(viewId,
-                            marginEnd4, LEFT to marginBottom2,
-                            RIGHT, START to marginBottom2,
+                            margin4, LEFT to margin2,
+                            RIGHT, START to margin2,
                             END, BOTTOM to 0, TOP to 0)
                 }
             }
@@ -407,8 +407,8 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
     private fun thirdMaterialButton(
             numberOfButtonsVisible: Int,
             constraintSet: ConstraintSet,
-            marginBottom2: Int,
-            marginEnd4: Int) {
+            margin2: Int,
+            margin4: Int) {
 
         val viewId = R.id.thirdMaterialButton
 
@@ -421,7 +421,7 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
                             (LEFT to LEFT).triple(PARENT_ID),
                             RIGHT.selfPair().triple(null))
 
-                    setMargins(viewId, marginEnd4, LEFT, RIGHT, START, END, BOTTOM, TOP to marginBottom2)
+                    setMargins(viewId, margin4, LEFT, RIGHT, START, END, BOTTOM, TOP to margin2)
                 }
             }
 
@@ -435,7 +435,7 @@ class GameOrganizedDialogFragmentViewModel(application: Application, game: Game)
                             LEFT.selfPair().triple(PARENT_ID),
                             RIGHT.selfPair().triple(PARENT_ID))
 
-                    setMargins(viewId, marginEnd4, LEFT, RIGHT, START, END, BOTTOM, TOP to marginBottom2)
+                    setMargins(viewId, margin4, LEFT, RIGHT, START, END, BOTTOM, TOP to margin2)
                 }
             }
         }

@@ -98,10 +98,10 @@ class SpecificGameFilterFragmentPresenter {
                         if (fragment != null) {
                             // From here context is smart-cast to GameFilterActivity by the early
                             // return above, so gameSearchFilterSort can be reached directly.
-                            val idx = menuItem.title.toString()
+                            val chosenTitle = menuItem.title.toString()
                             // Choosing "any" replaces that category's id list with an empty list
                             // and then shows zero items on the section label.
-                            if (idx == any) {
+                            if (chosenTitle == any) {
                                 val includeFilterCustomNumberBinding: IncludeFilterCustomNumberBinding? =
                                     when (text) {
                                         context.getString(R.string.custom_bola) -> {
@@ -139,7 +139,7 @@ class SpecificGameFilterFragmentPresenter {
                                         count = 0
                                     )
                                 }
-                            } else if (idx == some) {
+                            } else if (chosenTitle == some) {
                                 // Pairs the item type with the category's current id list and a
                                 // number. For example, custom bola gives (ESTIMATION_TYPE,
                                 // customBolaIdsList, 1005).
