@@ -32,7 +32,7 @@ fun AndroidViewModel.estimationCalculations_allExceptDefault(
 ): LiveData<PagedList<GameEstimationCalculations>> {
     // The default id is read once, when this is called. switchMap builds a new data source factory
     // on every DAO emission, so database edits re-run the filters.
-    val estimationCalculationsLiveData = Transformations.switchMap(estimationCalculationsDao()
+    return Transformations.switchMap(estimationCalculationsDao()
         .allExcept(SharedPrefDeveloperChecks.getDefaultEstimationCalculationId(application))) {
 
             // Receives the full list before filtering. For example, 10 stored rows with 3 matches
@@ -59,7 +59,6 @@ fun AndroidViewModel.estimationCalculations_allExceptDefault(
 
             }.build()
         }
-    return estimationCalculationsLiveData
 }
 
 fun AndroidViewModel.estimationCalculations_delete(idsList: List<Int>) =

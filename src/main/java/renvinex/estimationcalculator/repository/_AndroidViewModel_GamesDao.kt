@@ -55,7 +55,6 @@ fun AndroidViewModel.games_all(
         var tempList: Sequence<Game> = inputGamesList.asSequence()
 
         // handle game state
-        val gameState = gameState
         // A null gameState keeps games in every state.
         if (gameState != null) {
             tempList = tempList.filter {
@@ -64,9 +63,7 @@ fun AndroidViewModel.games_all(
         }
 
         // handle the search filter result
-        val searchFilterSortValue = searchFilterSort
-
-        val gameType = searchFilterSortValue.gameType
+        val gameType = searchFilterSort.gameType
         // Null, empty or two selected types mean no type restriction. Only a single selection
         // filters, and any value other than the estimation label is treated as tarneeb.
         if (gameType != null && gameType.isNotEmpty() && gameType.size != 2) {
@@ -77,22 +74,22 @@ fun AndroidViewModel.games_all(
         }
 
         // handle the game estimation specific filters
-        tempList = tempList.filterEstimationZeroKing(application, searchFilterSortValue)
-        tempList = tempList.filterEstimationTeamType(application, searchFilterSortValue)
-        tempList = tempList.filterEstimationBola(application, searchFilterSortValue)
-        tempList = tempList.filterEstimationCalculation(application, searchFilterSortValue)
+        tempList = tempList.filterEstimationZeroKing(application, searchFilterSort)
+        tempList = tempList.filterEstimationTeamType(application, searchFilterSort)
+        tempList = tempList.filterEstimationBola(application, searchFilterSort)
+        tempList = tempList.filterEstimationCalculation(application, searchFilterSort)
 
         // handle the game tarneeb specific filters
-        tempList = tempList.filterTarneebType(application, searchFilterSortValue)
-        tempList = tempList.filterTarneebCalculation(application, searchFilterSortValue)
+        tempList = tempList.filterTarneebType(application, searchFilterSort)
+        tempList = tempList.filterTarneebCalculation(application, searchFilterSort)
 
         // handle any player name text filter
         tempList = tempList.filterTextFilterMultipleConditions(
-            searchFilterSortValue.anyPlayerName
+            searchFilterSort.anyPlayerName
         ) { it.gameAbstract().players.map { entry -> entry.value.name } }
 
         // handle any player current score numeric filter
-        val anyPlayerCurrentScore = searchFilterSortValue.anyPlayerCurrentScore
+        val anyPlayerCurrentScore = searchFilterSort.anyPlayerCurrentScore
         // A filter whose second value is null is skipped entirely rather than matching nothing.
         if (anyPlayerCurrentScore != null) {
             val anyPlayerCurrentScoreValue = anyPlayerCurrentScore.second
@@ -106,7 +103,7 @@ fun AndroidViewModel.games_all(
         }
 
         // handle number of kings numeric filter
-        val numberOfKings = searchFilterSortValue.numberOfKings
+        val numberOfKings = searchFilterSort.numberOfKings
         // Zero or negative counts switch this filter off, so "equal to 0 kings" cannot be searched
         // for.
         if (numberOfKings != null && !numberOfKings.second.isNegative() && numberOfKings.second.toInt() != 0) {
@@ -118,7 +115,7 @@ fun AndroidViewModel.games_all(
         }
 
         // handle number of koozes numeric filter
-        val numberOfKoozes = searchFilterSortValue.numberOfKoozes
+        val numberOfKoozes = searchFilterSort.numberOfKoozes
         // Same rule as kings: zero or negative disables the filter.
         if (numberOfKoozes != null && !numberOfKoozes.second.isNegative() && numberOfKoozes.second.toInt() != 0) {
             tempList = tempList.filterBasicComparison(numberOfKoozes) {
@@ -127,7 +124,7 @@ fun AndroidViewModel.games_all(
         }
 
         // handle current round numeric filter
-        val currentRound = searchFilterSortValue.currentRound
+        val currentRound = searchFilterSort.currentRound
         // A round value of zero or below leaves the list unfiltered.
         if (currentRound != null && !currentRound.second.isNegative() && currentRound.second.toInt() != 0) {
             tempList = tempList.filterBasicComparison(currentRound) {
@@ -136,14 +133,14 @@ fun AndroidViewModel.games_all(
         }
 
         // handle date started
-        val dateStarted = searchFilterSortValue.dateStarted
+        val dateStarted = searchFilterSort.dateStarted
         // Unlike the numeric filters, any non-null dateStarted is applied with no zero check.
         if (dateStarted != null) {
             tempList = tempList.filterBasicComparison(dateStarted) { it.gameAbstract().timeGameStarted }
         }
 
         // handle date finished (can be null)
-        val dateFinished = searchFilterSortValue.dateFinished
+        val dateFinished = searchFilterSort.dateFinished
         // A null value here is meaningful: it selects games that have no finish time yet, not "no
         // filter".
         if (dateFinished != null) {
@@ -158,13 +155,13 @@ fun AndroidViewModel.games_all(
         }
 
         // handle the game mechanism
-        tempList = tempList.filterGameMechanism(application, searchFilterSortValue)
+        tempList = tempList.filterGameMechanism(application, searchFilterSort)
 
         // handle the game pre scores
-        tempList = tempList.filterPreScores(application, searchFilterSortValue)
+        tempList = tempList.filterPreScores(application, searchFilterSort)
 
         // sort by sort
-        tempList = tempList.sortGameList(searchFilterSortValue)
+        tempList = tempList.sortGameList(searchFilterSort)
 
         // return the list
         QuickMutableLiveData(tempList.toList())

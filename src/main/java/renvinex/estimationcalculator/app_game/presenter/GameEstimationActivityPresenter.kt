@@ -164,7 +164,7 @@ open class GameEstimationActivityPresenter :
 
             // The value is applied to the last round only. States other than Bidding and
             // Calculating ignore the click.
-            when (val lastRoundState = game.gameAbstract().rounds.lastElement().gameRoundState) {
+            when (game.gameAbstract().rounds.lastElement().gameRoundState) {
                 is GameRoundState.Bidding -> onValidValueClick_biddingRound(this, playerNumber, playerIndex, numberValue, trumpSuit)
                 is GameRoundState.Calculating -> onValidValueClick_calculatingRound(this, playerIndex, numberValue.throwIfNull())
             }

@@ -100,7 +100,7 @@ class EstimationCalculationAdditionalSettingsFragment :
         } else {
             // The dialog is identified by its subtitle, matched against localized resource
             // strings, so a subtitle must equal one of these strings exactly to change any value.
-            when(val dialogTitle = dialogFragment.getSubtitle(context)) {
+            when(dialogFragment.getSubtitle(context)) {
                 context.getString(R.string.max_no_winners_round_multiplier) -> {
                     // The multiplier must be at least 2; for example, 1 is refused and the value
                     // is left unchanged.
