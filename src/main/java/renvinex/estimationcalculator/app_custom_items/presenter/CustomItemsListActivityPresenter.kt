@@ -223,7 +223,7 @@ class CustomItemsListActivityPresenter :
                 if (bundle != null) {
                     intent.putExtras(bundle)
                 }
-                context.startActivityForResult(intent, 497)
+                context.startActivityForResult(intent, CustomItemsListActivity.ACTIVITY_RESULT_REQUEST_CODE_SORT_LIST_AS_JSON_STRING)
             } else if (it.title?.toString() == context.getString(R.string.filter)) {
                 val searchFilterSort = when (context.gameCustomItemType) {
                     GameCustomItemType.ESTIMATION_TYPE -> {
@@ -251,7 +251,7 @@ class CustomItemsListActivityPresenter :
                 if (bundle != null) {
                     intent.putExtras(bundle)
                 }
-                context.startActivityForResult(intent, 4568)
+                context.startActivityForResult(intent, CustomItemsListActivity.ACTIVITY_RESULT_REQUEST_CODE_FILTERED_ITEM_AS_JSON_STRING)
             } else if (it.title?.toString() == context.getString(R.string.edit)) {
                 editItemsIfPossible(context)
             } else if (it.title?.toString() == context.getString(R.string.delete)) {

@@ -132,7 +132,7 @@ class CreateOrEditGameActivityPresenter {
                     } ?: context.getColorFromRes(R.color.indigoColorPrimaryAccent)
                     ColorPickerDialog
                         .newBuilder()
-                        .setDialogId(playerNumber + 40)
+                        .setDialogId(playerNumber + TEAM_COLOR_VALUE_THRESHOLD)
                         .setColor(color)
                         .setDialogType(ColorPickerDialog.TYPE_CUSTOM)
                         .setShowAlphaSlider(true)

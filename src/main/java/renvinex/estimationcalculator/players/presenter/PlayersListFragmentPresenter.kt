@@ -198,7 +198,7 @@ class PlayersListFragmentPresenter {
                                     viewModel.mutableLiveDataPlayersSearchFilterSort.value
                                 )?.also { putExtras(it) }
                             },
-                            896
+                            PlayersListFragment.ACTIVITY_RESULT_SORT_PLAYERS
                         )
                 }
                 getString(R.string.filter) -> {
@@ -211,7 +211,7 @@ class PlayersListFragmentPresenter {
                                     viewModel.mutableLiveDataPlayersSearchFilterSort.value
                                 )?.also { putExtras(it) }
                             },
-                            321
+                            PlayersListFragment.ACTIVITY_RESULT_FILTER_PLAYERS
                         )
                 }
                 getString(R.string.select) -> {

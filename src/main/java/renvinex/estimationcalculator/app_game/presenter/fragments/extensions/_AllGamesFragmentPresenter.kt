@@ -22,7 +22,7 @@ fun AllGamesFragmentPresenter.toSortActivity(activity: AppCompatActivity, allGam
                     .apply {
                         bundle?.let { putExtras(it) }
                     },
-            1239
+            AllGamesFragment.ACTIVITY_RESULT_SORT
     )
 }
 
@@ -38,6 +38,6 @@ fun AllGamesFragmentPresenter.toFilterActivity(activity: AppCompatActivity, allG
                     .apply {
                         bundle?.let { putExtras(it) }
                     },
-            9643
+            AllGamesFragment.ACTIVITY_RESULT_FILTER
     )
 }

@@ -149,23 +149,23 @@ class SpecificGameFilterFragmentPresenter {
                                     context.getString(R.string.custom_bola) -> (
                                         GameCustomItemType.ESTIMATION_TYPE to
                                         context.gameSearchFilterSort.customBolaIdsList
-                                    ).triple(1005)
+                                    ).triple(GameFilterActivity.ACTIVITY_RESULT_SELECT_CUSTOM_BOLA_LIST)
                                     context.getString(R.string.estimation_calculation) -> (
                                         GameCustomItemType.ESTIMATION_CALCULATIONS to
                                         context.gameSearchFilterSort.customEstimationCalculationIdsList
-                                    ).triple(2005)
+                                    ).triple(GameFilterActivity.ACTIVITY_RESULT_SELECT_ESTIMATION_CALCULATION_LIST)
                                     context.getString(R.string.custom_tarneeb) -> (
                                         GameCustomItemType.TARNEEB_TYPE to
                                         context.gameSearchFilterSort.customTarneebTypeIdsList
-                                    ).triple(3005)
+                                    ).triple(GameFilterActivity.ACTIVITY_RESULT_SELECT_CUSTOM_TARNEEB_LIST)
                                     context.getString(R.string.tarneeb_calculation_individual) -> (
                                         GameCustomItemType.TARNEEB_CALCULATIONS_INDIVIDUAL to
                                         context.gameSearchFilterSort.customTarneebCalculationIndividualIdsList
-                                    ).triple(4005)
+                                    ).triple(GameFilterActivity.ACTIVITY_RESULT_SELECT_TARNEEB_CALCULATION_INDIVIDUAL_LIST)
                                     context.getString(R.string.tarneeb_calculation_team) -> (
                                         GameCustomItemType.TARNEEB_CALCULATIONS_TEAM to
                                         context.gameSearchFilterSort.customTarneebCalculationTeamIdsList
-                                    ).triple(5005)
+                                    ).triple(GameFilterActivity.ACTIVITY_RESULT_SELECT_TARNEEB_CALCULATION_TEAM_LIST)
                                     else -> null
                                 }
                                 // The current id list is passed to the bundle together with
