@@ -194,7 +194,7 @@ private fun String.estimationTypeAndNewRoundsLeft(
     when (this) {
         "Mini Bola" -> {
             val gameEstimationType = GameEstimationType.MiniBola
-            val gameEstimationRoundsNumber = 10
+            val gameEstimationRoundsNumber = CompatibleGame.MINI_BOLA_NORMAL_MAX_ROUNDS
             val newRoundsLeft = if (currentRound < gameEstimationRoundsNumber) {
                 gameEstimationRoundsNumber - currentRound
             } else roundsLeft
@@ -203,7 +203,7 @@ private fun String.estimationTypeAndNewRoundsLeft(
 
         else -> if (this == "Micro Bola") {
             val gameEstimationType = GameEstimationType.MicroBola
-            val gameEstimationRoundsNumber = 5
+            val gameEstimationRoundsNumber = CompatibleGame.MICRO_BOLA_NORMAL_MAX_ROUNDS
             val newRoundsLeft = if (currentRound < gameEstimationRoundsNumber) {
                 gameEstimationRoundsNumber - currentRound
             } else roundsLeft
@@ -211,7 +211,7 @@ private fun String.estimationTypeAndNewRoundsLeft(
             return gameEstimationType to newRoundsLeft
         } else if (this == "Full Bola") {
             val gameEstimationType = GameEstimationType.FullBola
-            val gameEstimationRoundsNumber = 18
+            val gameEstimationRoundsNumber = CompatibleGame.FULL_BOLA_NORMAL_MAX_ROUNDS
             val newRoundsLeft = if (currentRound < gameEstimationRoundsNumber) {
                 gameEstimationRoundsNumber - currentRound
             } else roundsLeft
@@ -225,9 +225,9 @@ private fun String.estimationTypeAndNewRoundsLeft(
             // Bola rather than Micro Bola. For example, currentRound 3 and roundsLeft 8 sum to 11,
             // giving Mini Bola with 7 rounds left.
             return when {
-                roundsLeftSum >= 18 -> {
+                roundsLeftSum >= CompatibleGame.FULL_BOLA_NORMAL_MAX_ROUNDS -> {
                     val gameEstimationType = GameEstimationType.FullBola
-                    val gameEstimationRoundsNumber = 18
+                    val gameEstimationRoundsNumber = CompatibleGame.FULL_BOLA_NORMAL_MAX_ROUNDS
                     val newRoundsLeft = if (currentRound < gameEstimationRoundsNumber) {
                         gameEstimationRoundsNumber - currentRound
                     } else roundsLeft
@@ -235,9 +235,9 @@ private fun String.estimationTypeAndNewRoundsLeft(
                     gameEstimationType to newRoundsLeft
                 }
 
-                roundsLeftSum >= 10 -> {
+                roundsLeftSum >= CompatibleGame.MINI_BOLA_NORMAL_MAX_ROUNDS -> {
                     val gameEstimationType = GameEstimationType.MiniBola
-                    val gameEstimationRoundsNumber = 10
+                    val gameEstimationRoundsNumber = CompatibleGame.MINI_BOLA_NORMAL_MAX_ROUNDS
                     val newRoundsLeft = if (currentRound < gameEstimationRoundsNumber) {
                         gameEstimationRoundsNumber - currentRound
                     } else roundsLeft
@@ -245,9 +245,9 @@ private fun String.estimationTypeAndNewRoundsLeft(
                     gameEstimationType to newRoundsLeft
                 }
 
-                roundsLeftSum >= 5 -> {
+                roundsLeftSum >= CompatibleGame.MICRO_BOLA_NORMAL_MAX_ROUNDS -> {
                     val gameEstimationType = GameEstimationType.MicroBola
-                    val gameEstimationRoundsNumber = 5
+                    val gameEstimationRoundsNumber = CompatibleGame.MICRO_BOLA_NORMAL_MAX_ROUNDS
                     val newRoundsLeft = if (currentRound < gameEstimationRoundsNumber) {
                         gameEstimationRoundsNumber - currentRound
                     } else roundsLeft
@@ -259,7 +259,7 @@ private fun String.estimationTypeAndNewRoundsLeft(
                     // A sum below 5 falls back to Full Bola. Unlike the other branches, rounds
                     // left becomes 0 rather than the stored value once currentRound reaches 18.
                     val gameEstimationType = GameEstimationType.FullBola
-                    val gameEstimationRoundsNumber = 18
+                    val gameEstimationRoundsNumber = CompatibleGame.FULL_BOLA_NORMAL_MAX_ROUNDS
                     val newRoundsLeft = if (currentRound < gameEstimationRoundsNumber) {
                         gameEstimationRoundsNumber - currentRound
                     } else 0
