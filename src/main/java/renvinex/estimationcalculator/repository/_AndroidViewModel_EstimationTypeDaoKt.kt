@@ -84,10 +84,9 @@ fun AndroidViewModel.estimationType_all(
                     else
                         it
                 }
-                val sortedList = filterSortSequence
+                filterSortSequence
                     .sortCustomBola(searchFilterSort)
                     .toList()
-                sortedList
             }
         ).build()
     }

@@ -143,7 +143,7 @@ private fun Game.checkAllTricksForCalculating_taskThree(
 	// new scores = previous scores + this round's score of each player
 	val gameEstScoresNew = gameEstScores.sumValuesWithSameKey(buildGameMap { index ->
 		(gameRound.playersTricks.getValue(index) as GameEstimationTrick).let { trick ->
-			val gameTrickScore = (
+			(
 					if (forceAllPlayersLost || allPlayersLost) 0
 					else trick.calculateScore(
 						gameEstimation.gameEstimationCalculations,
@@ -161,9 +161,6 @@ private fun Game.checkAllTricksForCalculating_taskThree(
 						gameRound.isDoubledAdditionally
 					)
 					)
-
-
-			gameTrickScore
 		}
 	})
 

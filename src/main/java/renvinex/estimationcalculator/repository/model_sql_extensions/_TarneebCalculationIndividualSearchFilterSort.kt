@@ -249,7 +249,7 @@ internal fun Sequence<EntityGameTarneebCalculation>.filterCalculationIndividualL
                     val fixedLose =
                         item.gameTarneebCalculationIndividual.fixedLose
 
-                    val checkLose = when {
+                    when {
                         // The lose side follows the same rules as the win side, using
                         // loserBasicComparison.
                         loseMultiplier == null -> {
@@ -304,8 +304,6 @@ internal fun Sequence<EntityGameTarneebCalculation>.filterCalculationIndividualL
                             true
                         }
                     }
-
-                    checkLose
                 }
         }
     }

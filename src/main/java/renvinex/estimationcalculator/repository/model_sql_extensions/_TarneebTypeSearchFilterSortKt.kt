@@ -80,8 +80,7 @@ fun Sequence<GameTarneebType.TarneebCustom>.sortTarneebCustom(
 ): Sequence<GameTarneebType.TarneebCustom> {
 
     // left unsorted when no sort is selected
-    val tarneebTypesFiltered: Sequence<GameTarneebType.TarneebCustom> =
-        searchFilterSort.tarneebTypeSortList
+    return searchFilterSort.tarneebTypeSortList
             ?.takeIf { it.isNotEmpty() }
             ?.let { sortList ->//because we have at least one sort
                 sortList.withIndex().let { withIndex ->
@@ -119,8 +118,6 @@ fun Sequence<GameTarneebType.TarneebCustom>.sortTarneebCustom(
                     }
                 }
             } ?: this
-
-    return tarneebTypesFiltered
 }
 
 /**
