@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.ListView
 import androidx.appcompat.view.menu.MenuBuilder
 import android.widget.SearchView
-import androidx.recyclerview.widget.RecyclerView
 import com.example.android.estimationcalculator.view.HomeActivity
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.internal.NavigationMenuItemView
@@ -348,7 +347,7 @@ class PlayersTest {
     }
 
     private fun rows(fragment: PlayersListFragment): List<View> {
-        val rv = fragment.binding.dataStateRecyclerView.recyclerView as RecyclerView
+        val rv = fragment.binding.dataStateRecyclerView.recyclerView
         return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
 
