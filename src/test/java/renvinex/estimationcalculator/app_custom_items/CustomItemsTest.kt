@@ -34,11 +34,13 @@ import renvinex.estimationcalculator.app_custom_items.view.CustomItemsListActivi
 import renvinex.estimationcalculator.app_custom_items.view.dialogs.DeleteOrUpdateConflictDialogFragment
 import renvinex.estimationcalculator.app_custom_items.view.dialogs.FilterTarneebCalculationTeamDialogFragment
 import renvinex.estimationcalculator.app_game.view.fragments.AllGamesFragment
+import renvinex.estimationcalculator.common_value_objects.model.game.ui.TarneebTypeSearchFilterSort
 import renvinex.estimationcalculator.core.custom_classes.BasicComparison
 import renvinex.estimationcalculator.core.custom_classes.DataState
 import renvinex.estimationcalculator.core.custom_views.WithComparisonTextInputLayout
 import renvinex.estimationcalculator.database.extenstions.appDatabase
 import renvinex.mautils.core_android_annotation.SharedPrefDeveloperChecks
+import renvinex.mautils.gson.getterBundleGson
 import renvinex.estimationcalculator.app_game.R as GameR
 import com.example.android.estimationcalculator.R as HomeR
 
@@ -360,6 +362,21 @@ class CustomItemsTest {
         assertEmptyAtFirst(list)
         createItem(list, "Tarneeb A") { type(it, R.id.gameWinScoreTextInputLayout, "41") }
         renameItem(list, "Tarneeb A", "Tarneeb B")
+    }
+
+    @Test
+    fun tarneebType_filterTakesEachMinTotalBidsField() {
+        val list = openList(startHome(), HomeR.id.tarneeb_type_action)
+        bottomBarAction(list, "Filter")
+        val filter = AppTestSupport.launch<CustomItemActivity>(shadowOf(list).nextStartedActivityForResult.intent)
+        later()
+        listOf(
+            R.id.minTotalBidsWithComparisonTextInputLayout, R.id.untilMaxPlayerScoreIsWithComparisonTextInputLayout,
+            R.id.increaseMinTotalBidsByWithComparisonTextInputLayout, R.id.whenMaxScoreIncreasedByWithComparisonTextInputLayout,
+        ).forEachIndexed { index, id -> filter.findViewById<WithComparisonTextInputLayout>(id).setText("${index + 1}") }
+        click(filter.binding.doneFab)
+        val result = shadowOf(filter).resultIntent.extras!!.getterBundleGson().get<TarneebTypeSearchFilterSort>()
+        assertEquals(listOf(1, 2, 3, 4), with(result) { listOf(minTotalBids, untilMaxPlayerScoreIs, increaseMinTotalBidsBy, whenMaxScoreIncreasedBy) }.map { it?.second })
     }
 
     @Test

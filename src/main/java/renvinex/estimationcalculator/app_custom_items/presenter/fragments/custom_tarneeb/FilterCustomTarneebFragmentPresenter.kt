@@ -128,11 +128,11 @@ class FilterCustomTarneebFragmentPresenter {
 
         val bidOnFirstThrow = binding.minTotalBidsWithComparisonTextInputLayout
             .getPairBasicComparisonWith { it.toIntOrNull() }
-        val numberOfTimesBidCompleted = binding.minTotalBidsWithComparisonTextInputLayout
+        val numberOfTimesBidCompleted = binding.untilMaxPlayerScoreIsWithComparisonTextInputLayout
             .getPairBasicComparisonWith { it.toIntOrNull() }
-        val numberOfTimesDefaulted = binding.minTotalBidsWithComparisonTextInputLayout
+        val numberOfTimesDefaulted = binding.increaseMinTotalBidsByWithComparisonTextInputLayout
             .getPairBasicComparisonWith { it.toIntOrNull() }
-        val numberOfTimesStartGame = binding.minTotalBidsWithComparisonTextInputLayout
+        val numberOfTimesStartGame = binding.whenMaxScoreIncreasedByWithComparisonTextInputLayout
             .getPairBasicComparisonWith { it.toIntOrNull() }
         // endregion
 
