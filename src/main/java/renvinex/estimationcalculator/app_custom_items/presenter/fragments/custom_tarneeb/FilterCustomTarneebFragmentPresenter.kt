@@ -126,13 +126,13 @@ class FilterCustomTarneebFragmentPresenter {
         val scoreIndividual = binding.teammateScoreWithComparisonTextInputLayout
             .getPairBasicComparisonWith { it.toIntOrNull() }
 
-        val bidOnFirstThrow = binding.minTotalBidsWithComparisonTextInputLayout
+        val minTotalBids = binding.minTotalBidsWithComparisonTextInputLayout
             .getPairBasicComparisonWith { it.toIntOrNull() }
-        val numberOfTimesBidCompleted = binding.untilMaxPlayerScoreIsWithComparisonTextInputLayout
+        val untilMaxPlayerScoreIs = binding.untilMaxPlayerScoreIsWithComparisonTextInputLayout
             .getPairBasicComparisonWith { it.toIntOrNull() }
-        val numberOfTimesDefaulted = binding.increaseMinTotalBidsByWithComparisonTextInputLayout
+        val increaseMinTotalBidsBy = binding.increaseMinTotalBidsByWithComparisonTextInputLayout
             .getPairBasicComparisonWith { it.toIntOrNull() }
-        val numberOfTimesStartGame = binding.whenMaxScoreIncreasedByWithComparisonTextInputLayout
+        val whenMaxScoreIncreasedBy = binding.whenMaxScoreIncreasedByWithComparisonTextInputLayout
             .getPairBasicComparisonWith { it.toIntOrNull() }
         // endregion
 
@@ -150,10 +150,10 @@ class FilterCustomTarneebFragmentPresenter {
             pairedScoreCalculationIndividualTeamScore,
             gameScore,
             scoreIndividual,
-            bidOnFirstThrow,
-            numberOfTimesBidCompleted,
-            numberOfTimesDefaulted,
-            numberOfTimesStartGame,
+            minTotalBids,
+            untilMaxPlayerScoreIs,
+            increaseMinTotalBidsBy,
+            whenMaxScoreIncreasedBy,
             null,
         )
     }
