@@ -151,7 +151,7 @@ class IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter {
                                         .show(activity.supportFragmentManager, GameDataDialogFragment::class.java.simpleName + getDialogFragmentTagSuffix())
                                 } else { // another player with bid
                                     val currentEstimatedTricksNumberInRound: Int? = trickEntryHasBid.value.estimatedTricks
-                                    val ignoreIdsAfterFiltering2: List<Int> = ignoreIds.filter {
+                                    val ignoreIdsAtOrAboveBid: List<Int> = ignoreIds.filter {
                                         it >= (currentEstimatedTricksNumberInRound ?: 0)
                                     }
                                     // After a NoTrump bid this map stays empty, so no suit is
@@ -159,7 +159,7 @@ class IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter {
                                     // of every suit at or below the earlier bid's suit.
                                     val error: MutableMap<String, List<Int>> = emptyHashMap<String, List<Int>>().apply {
                                         if (trickEntryHasBid.value.gameTrumpSuit is GameTrumpSuit.NoTrump) {
-                                            ignoreIdsAfterFiltering2.drop(1) // a NoTrump bid adds no trump suit restriction
+                                            ignoreIdsAtOrAboveBid.drop(1) // a NoTrump bid adds no trump suit restriction
                                         } else {
                                             this[context.getString(R.string.bid_has_to_be_higher_than_any_other_bid)] = trickEntryHasBid.value.gameTrumpSuit!!.belowOrEqual().map {
                                                 it.toDrawableRes()
@@ -171,7 +171,7 @@ class IncludeGameActivityTarneebBiddingRoundPlayerPartPresenter {
                                         purpose = GameDataDialogFragment.Purpose.NUMBERS,
                                         subtitle = currentPlayerName,
                                         anotherColorInt = colorPrimaryAccent,
-                                        anotherColorValues = ignoreIdsAfterFiltering2,
+                                        anotherColorValues = ignoreIdsAtOrAboveBid,
                                         notShownValuesForNumbers = disableIds,
                                         invalidTrumpSuitMapErrorMsgAndValues = error,
                                     )
