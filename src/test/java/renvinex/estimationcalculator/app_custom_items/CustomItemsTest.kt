@@ -148,6 +148,19 @@ class CustomItemsTest {
         AppTestSupport.idle()
     }
 
+    /** Opens the list of the drawer entry [menuId], then its bottom bar "Filter" screen. */
+    private fun openFilter(menuId: Int): CustomItemActivity {
+        val list = openList(startHome(), menuId)
+        bottomBarAction(list, "Filter")
+        return AppTestSupport.launch<CustomItemActivity>(shadowOf(list).nextStartedActivityForResult.intent).also { later() }
+    }
+
+    /** Opens the number popup of the comparison field [field] and picks [title] in it. */
+    private fun pickFor(field: WithComparisonTextInputLayout, title: String) {
+        click(field.findViewById(R.id.textInputLayout))
+        pickInPopup(title)
+    }
+
     /**
      * The bottom bar's "Sort" screen: its add button's popup picks [sort] then [order]; done hands the
      * sort to the list.
@@ -366,10 +379,7 @@ class CustomItemsTest {
 
     @Test
     fun tarneebType_filterTakesEachMinTotalBidsField() {
-        val list = openList(startHome(), HomeR.id.tarneeb_type_action)
-        bottomBarAction(list, "Filter")
-        val filter = AppTestSupport.launch<CustomItemActivity>(shadowOf(list).nextStartedActivityForResult.intent)
-        later()
+        val filter = openFilter(HomeR.id.tarneeb_type_action)
         listOf(
             R.id.minTotalBidsWithComparisonTextInputLayout, R.id.untilMaxPlayerScoreIsWithComparisonTextInputLayout,
             R.id.increaseMinTotalBidsByWithComparisonTextInputLayout, R.id.whenMaxScoreIncreasedByWithComparisonTextInputLayout,
@@ -413,18 +423,12 @@ class CustomItemsTest {
      */
     @Test
     fun tarneebCalculationTeam_filterExceptionKeepsComparisonOverAny() {
-        val list = openList(startHome(), HomeR.id.tarneeb_team_calculation_action)
-        bottomBarAction(list, "Filter")
-        val filter = AppTestSupport.launch<CustomItemActivity>(shadowOf(list).nextStartedActivityForResult.intent)
-        later()
+        val filter = openFilter(HomeR.id.tarneeb_team_calculation_action)
         click(filter.findViewById(R.id.addExceptionButton))
         val dialog = filter.supportFragmentManager.fragments.single().childFragmentManager.fragments
             .filterIsInstance<FilterTarneebCalculationTeamDialogFragment>().single()
         val estimatedTricks = dialog.binding.estimatedTricksWithComparisonTextInputLayout
-        fun pick(title: String) {
-            click(estimatedTricks.findViewById(R.id.textInputLayout))
-            pickInPopup(title)
-        }
+        fun pick(title: String) = pickFor(estimatedTricks, title)
         pick("5")
         click(AppTestSupport.findAll(estimatedTricks, MaterialButton::class.java)[BasicComparison.GREATER_OR_EQUAL.ordinal])
         pick("Any")
@@ -442,19 +446,13 @@ class CustomItemsTest {
      */
     @Test
     fun estimationCalculation_filterAdditionalSettingsKeepsComparisonAndTakesTwoDigits() {
-        val list = openList(startHome(), HomeR.id.estimation_calculation_action)
-        bottomBarAction(list, "Filter")
-        val filter = AppTestSupport.launch<CustomItemActivity>(shadowOf(list).nextStartedActivityForResult.intent)
-        later()
+        val filter = openFilter(HomeR.id.estimation_calculation_action)
         val tabs = filter.findViewById<TabLayout>(R.id.tabLayout)
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "Additional settings" }.select()
         waitFor { filter.findViewById<View>(R.id.maxDashesInRoundWithComparisonTextInputLayout) != null }
         later()
         val maxDashes = filter.findViewById<WithComparisonTextInputLayout>(R.id.maxDashesInRoundWithComparisonTextInputLayout)
-        fun pick(title: String) {
-            click(maxDashes.findViewById(R.id.textInputLayout))
-            pickInPopup(title)
-        }
+        fun pick(title: String) = pickFor(maxDashes, title)
         pick("2")
         assertEquals(BasicComparison.LESS_OR_EQUAL, maxDashes.basicComparison)
         click(AppTestSupport.findAll(maxDashes, MaterialButton::class.java)[BasicComparison.GREATER_OR_EQUAL.ordinal])
