@@ -283,11 +283,12 @@ fun Game.checkTricks_calculating_tarneeb(
                             // Only when both teams finish in the same round is the tie flag set
                             // from the compared values. Otherwise it is cleared.
                             if (finishedA && finishedB) {
+                                fun scoreAt(index: Int?) = index?.let { result.getValue(it) } ?: 0
                                 val (valueA, valueB) =
                                     if (winCondition.otherTeamMemberScoreEqualOrMore != null)
-                                        (indexA?.let { result.getValue(it) } ?: 0) + (otherIndexA?.let { result.getValue(it) } ?: 0) to (indexB?.let { result.getValue(it) } ?: 0) + (otherIndexB?.let { result.getValue(it) } ?: 0)
+                                        scoreAt(indexA) + scoreAt(otherIndexA) to scoreAt(indexB) + scoreAt(otherIndexB)
                                     else
-                                        (indexA?.let { result.getValue(it) } ?: 0) to (indexB?.let { result.getValue(it) } ?: 0)
+                                        scoreAt(indexA) to scoreAt(indexB)
                                 lastRound.isTarneebIndividualScoreIsTie = valueA == valueB
                             } else
                                 lastRound.isTarneebIndividualScoreIsTie = false
