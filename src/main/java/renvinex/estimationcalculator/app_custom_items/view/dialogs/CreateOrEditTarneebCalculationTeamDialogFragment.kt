@@ -20,11 +20,12 @@ import renvinex.estimationcalculator.core.custom_classes.dialog_fragment.MAToolb
 import renvinex.mautils.core_android.extensions.toast
 import renvinex.mautils.core_kotlin.extensions.toStringOrNull
 import renvinex.mautils.gson.addValuesGson
+import renvinex.mautils.gson.buildBundleGson
 import renvinex.mautils.gson.getterBundleGson
 
 class CreateOrEditTarneebCalculationTeamDialogFragment(
-    private val titleRes: Int = R.string.add_exception,
-    private val subtitleRes: Int = 0,
+    private var titleRes: Int = R.string.add_exception,
+    private var subtitleRes: Int = 0,
 ) :
     MAToolbarAndButtonsDialogFragment(),
     MADialogFragment.ListenerProvider {
@@ -33,6 +34,16 @@ class CreateOrEditTarneebCalculationTeamDialogFragment(
     private lateinit var presenter: CreateOrEditTarneebCalculationTeamDialogFragmentPresenter
     private var teamException =
         GameTarneebCalculationTeamException(null, null, false, false, GameTarneebCalculationTeamDynamicValue.NumberOfTricks(1))
+
+    init {
+        // A recreated fragment gets only the constructor defaults, so onCreate reads these back.
+        arguments = buildBundleGson(titleRes, subtitleRes)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.getterBundleGson()?.run { titleRes = get(); subtitleRes = get() }
+    }
 
     override fun getTitle(context: Context) = getString(titleRes)
 
