@@ -302,6 +302,22 @@ class PlayersTest {
         db.close()
     }
 
+    @Test
+    fun aNameAddedWhileTheCreateFormIsOpenIsRefused() {
+        val app = RuntimeEnvironment.getApplication()
+        val (home, fragment) = openPlayersList()
+        click(fragment.binding.fab)
+        val create = AppTestSupport.launch<CreateOrEditPlayerActivity>(shadowOf(home).nextStartedActivity)
+        create.findViewById<EditText>(R.id.descriptionTextInputEditText).setText("Laila")
+        AppTestSupport.idleUntil { later(100); create.viewModel.liveDataAllPlayersNames.value == emptyList<String>() }
+        // meanwhile Laila is added elsewhere, as a saved game adds its new seat names
+        runBlocking { app.playersDao().insert(PlayerProfile(name = "Laila")) }
+        AppTestSupport.idleUntil { later(100); AppTestSupport.screenTexts(create).contains("Name is not unique") }
+        click(saveFab(create))
+        assertEquals("Name is not unique", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, runBlocking { app.playersDao().allSync() }.size)
+    }
+
     /** Starts the app past its first-run dialogs and opens the players list from the drawer. */
     private fun openPlayersList(): Pair<HomeActivity, PlayersListFragment> {
         val app = RuntimeEnvironment.getApplication()

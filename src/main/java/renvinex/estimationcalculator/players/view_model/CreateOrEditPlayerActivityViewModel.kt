@@ -19,6 +19,6 @@ class CreateOrEditPlayerActivityViewModel(application: Application, playerProfil
     // All players' names except the one being edited
     val liveDataAllPlayersNames: LiveData<List<String>> = players_allNames_liveData().transformations_mapOldAndNew{old, new ->
         val toBeEditedPlayerName = listOfNotNull(toBeEditedPlayerProfile?.name)
-        (old ?: new ?: emptyList()) - toBeEditedPlayerName
+        (new ?: old ?: emptyList()) - toBeEditedPlayerName
     }
 }
