@@ -42,7 +42,7 @@ fun String?.formatInverse(pattern: String, locale: Locale = Locale.getDefault())
     }
 
 fun String?.spanNumeratorOverDenominator(context: Context): CharSequence =
-    SpannableStringBuilder().append(this).apply {
+    SpannableStringBuilder().append(this.orEmpty()).apply {
         // Text with no slash symbol comes back unstyled.
         indexOfOrNull(context.getString(R.string.backward_slash_symbol))?.let {
             val slashSymbolScale = 0.95F
