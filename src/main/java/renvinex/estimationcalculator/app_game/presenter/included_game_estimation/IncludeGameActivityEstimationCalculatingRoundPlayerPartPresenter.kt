@@ -104,7 +104,7 @@ open class IncludeGameActivityEstimationCalculatingRoundPlayerPartPresenter {
 
     fun getTextWithDivider(context: Context, text: String?): CharSequence {
         // Text without the divider comes back with no spans.
-        return SpannableStringBuilder().append(text).run {
+        return SpannableStringBuilder().append(text.orEmpty()).run {
             // Part before the divider is raised, part after it is lowered
             indexOfOrNull(context.getString(R.string.backward_slash_symbol))
                 ?.let { index ->

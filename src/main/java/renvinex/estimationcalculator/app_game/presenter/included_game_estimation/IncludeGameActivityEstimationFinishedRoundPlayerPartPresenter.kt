@@ -29,7 +29,7 @@ class IncludeGameActivityEstimationFinishedRoundPlayerPartPresenter
 	{
 		// The divider splits the text, with the part before it shown raised and the part after it
 		// lowered, e.g. "3\5".
-		val span = SpannableStringBuilder().append(textWithDivideSymbol)
+		val span = SpannableStringBuilder().append(textWithDivideSymbol.orEmpty())
 		val index = span.indexOfOrNull(context.getString(R.string.backward_slash_symbol))
 
 		if(index != null)
@@ -49,7 +49,7 @@ class IncludeGameActivityEstimationFinishedRoundPlayerPartPresenter
 	//when text contain symbols
 	fun getTextForScoreDiff(context: Context, textForScoreDiffSymbols: String?): CharSequence
 	{
-		val span = SpannableStringBuilder().append(textForScoreDiffSymbols)
+		val span = SpannableStringBuilder().append(textForScoreDiffSymbols.orEmpty())
 
 		val plus = context.getString(R.string.plus_sign_symbol)
 		val minus = context.getString(R.string.minus_sign_symbol)
