@@ -214,6 +214,25 @@ class WorkersTest {
     }
 
     @Test
+    fun databaseCreationKeepsScoresDbWhenAnOldGameFailsToConvert() {
+        // One old game whose date is no number, so it cannot be converted.
+        app.openOrCreateDatabase("scores.db", 0, null).use { old ->
+            old.execSQL(
+                "CREATE TABLE game_score (player_1_name TEXT, player_2_name TEXT, player_3_name TEXT, player_4_name TEXT," +
+                        " player_1_score INTEGER, player_2_score INTEGER, player_3_score INTEGER, player_4_score INTEGER," +
+                        " current_round INTEGER, rounds_left INTEGER, date TEXT, bola_type TEXT)"
+            )
+            old.execSQL("INSERT INTO game_score VALUES (?,?,?,?,?,?,?,?,?,?,?,?)", arrayOf("Ali", "Badr", "Camal", "Dina", 3, 2, 1, 0, 2, 3, "yesterday", "Micro Bola"))
+        }
+
+        startHome()
+
+        // The game is not converted, and its saved data is kept rather than deleted.
+        assertEquals(emptyList<Game>(), games())
+        assertTrue(app.getDatabasePath("scores.db").exists())
+    }
+
+    @Test
     fun oldCalculatingRoundKeepsEachPlayersTrumpSuitAndAttachment() {
         // No finished round; the current round is being calculated: tag, round number, one unused entry,
         // each player's color or text (player 1 called spades, player 3 "w"), four unused, the calls,

@@ -68,6 +68,8 @@ class WorkerOnDatabaseCreation(context: Context, workerParameters: WorkerParamet
 
         // variable that holds all converted Games from legacy Games to new Game database structure
         val gamesList = arrayListOf<Game>()
+        // set when a legacy row fails to convert, so that scores.db, which still holds it, is kept
+        var rowFailed = false
         if (databaseExists) {
             // open legacy Games database
             val sqlDatabase =
@@ -83,7 +85,7 @@ class WorkerOnDatabaseCreation(context: Context, workerParameters: WorkerParamet
                 )
             logVerbose("queryAllCursor sql query all size -> ${queryAllCursor.count}")
 
-            // rows that fail to convert are skipped
+            // rows that fail to convert are left in scores.db
             if (queryAllCursor.moveToFirst()) {
                 do {
                     // A row that fails to convert is skipped without stopping the migration. For
@@ -111,7 +113,7 @@ class WorkerOnDatabaseCreation(context: Context, workerParameters: WorkerParamet
 
 
                         gamesList.add(game)
-                    }
+                    }.onFailure { rowFailed = true }
                 } while (queryAllCursor.moveToNext())
             }
             // close database
@@ -192,8 +194,8 @@ class WorkerOnDatabaseCreation(context: Context, workerParameters: WorkerParamet
         }
 
 
-        // delete legacy SQLite game database
-        logVerbose("Database deleted == ${applicationContext.deleteDatabase("scores.db")}")
+        // delete legacy SQLite game database, unless it still holds a row that failed to convert
+        if (!rowFailed) logVerbose("Database deleted == ${applicationContext.deleteDatabase("scores.db")}")
 
         // remove legacy shared preferences
         applicationContext.compatibleDeleteSharedPref(
@@ -208,8 +210,8 @@ class WorkerOnDatabaseCreation(context: Context, workerParameters: WorkerParamet
         SharedPrefDeveloperChecks.setShowOneTimeLoadingDialog(applicationContext, value = false)
 
 
-        // Success is returned even when rows were skipped. Failures outside the runCatching blocks
-        // propagate from doWork instead.
+        // Success is returned even when rows failed to convert; they stay in scores.db. Failures
+        // outside the runCatching blocks propagate from doWork instead.
         return Result.success()
     }
 
