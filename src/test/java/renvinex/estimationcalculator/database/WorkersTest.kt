@@ -233,6 +233,19 @@ class WorkersTest {
     }
 
     @Test
+    fun databaseCreationReadsTheOldLoseScoreOfCallsZeroToThree() {
+        app.getSharedPreferences("CALCULATIONS", 0).edit().putInt("CALL_0_TO_3_LOSE_KEY", -7).commit()
+
+        startHome()
+
+        val old = runBlocking(Dispatchers.IO) { db.estimationCalculationsDao().allSync() }.single { it.name == "User defined (version 1)" }
+        // Calls zero to three lose -7 and keep the default win of 10.
+        old.gameCalculationsTrumpSuitCaller.let { calls ->
+            assertEquals(List(4) { 10 to -7 }, listOf(calls.zero, calls.one, calls.two, calls.three).map { it.win to it.lose })
+        }
+    }
+
+    @Test
     fun oldCalculatingRoundKeepsEachPlayersTrumpSuitAndAttachment() {
         // No finished round; the current round is being calculated: tag, round number, one unused entry,
         // each player's color or text (player 1 called spades, player 3 "w"), four unused, the calls,

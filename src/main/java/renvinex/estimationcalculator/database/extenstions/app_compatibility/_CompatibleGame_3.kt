@@ -58,7 +58,7 @@ fun compatibleBuildGameEstimationCalculationsFromOldSharedPref(context: Context)
 
 
     val win0 = context.calculationsSharedPrefGet("CALL_0_TO_3_WIN_KEY", defaultCalculations.gameCalculationsTrumpSuitCaller.zero.win, ) { isThereChanges = true }
-    val lose0 = context.calculationsSharedPrefGet("CALL_0_TO_3_WIN_KEY", defaultCalculations.gameCalculationsTrumpSuitCaller.zero.lose, ) { isThereChanges = true }
+    val lose0 = context.calculationsSharedPrefGet("CALL_0_TO_3_LOSE_KEY", defaultCalculations.gameCalculationsTrumpSuitCaller.zero.lose, ) { isThereChanges = true }
     // The include-tricks-score flags are never read from the old pref. They always come from the
     // defaults, so they never set isThereChanges.
     val includeTrickScoreWin0 = defaultCalculations.gameCalculationsTrumpSuitCaller.zero.includeTricksScoreWin
@@ -67,21 +67,22 @@ fun compatibleBuildGameEstimationCalculationsFromOldSharedPref(context: Context)
     // nothing changed and is discarded if null is returned below.
     val zeroTrumpSuitCaller = GameEstimationCalculationsSpecificToCaller(win0 , lose0 , includeTrickScoreWin0, includeTrickScoreLose0)
     val win1 = context.calculationsSharedPrefGet("CALL_0_TO_3_WIN_KEY", defaultCalculations.gameCalculationsTrumpSuitCaller.one.win, ) { isThereChanges = true }
-    val lose1 = context.calculationsSharedPrefGet("CALL_0_TO_3_WIN_KEY", defaultCalculations.gameCalculationsTrumpSuitCaller.one.lose, ) { isThereChanges = true }
+    val lose1 = context.calculationsSharedPrefGet("CALL_0_TO_3_LOSE_KEY", defaultCalculations.gameCalculationsTrumpSuitCaller.one.lose, ) { isThereChanges = true }
     val includeTrickScoreWin1 = defaultCalculations.gameCalculationsTrumpSuitCaller.one.includeTricksScoreWin
     val includeTrickScoreLose1 = defaultCalculations.gameCalculationsTrumpSuitCaller.one.includeTricksScoreLose
     val oneTrumpSuitCaller = GameEstimationCalculationsSpecificToCaller(win1 , lose1 , includeTrickScoreWin1, includeTrickScoreLose1)
     val win2 = context.calculationsSharedPrefGet("CALL_0_TO_3_WIN_KEY", defaultCalculations.gameCalculationsTrumpSuitCaller.two.win, ) { isThereChanges = true }
-    val lose2 = context.calculationsSharedPrefGet("CALL_0_TO_3_WIN_KEY", defaultCalculations.gameCalculationsTrumpSuitCaller.two.lose, ) { isThereChanges = true }
+    val lose2 = context.calculationsSharedPrefGet("CALL_0_TO_3_LOSE_KEY", defaultCalculations.gameCalculationsTrumpSuitCaller.two.lose, ) { isThereChanges = true }
     val includeTrickScoreWin2 = defaultCalculations.gameCalculationsTrumpSuitCaller.two.includeTricksScoreWin
     val includeTrickScoreLose2 = defaultCalculations.gameCalculationsTrumpSuitCaller.two.includeTricksScoreLose
     val twoTrumpSuitCaller = GameEstimationCalculationsSpecificToCaller(win2 , lose2 , includeTrickScoreWin2, includeTrickScoreLose2)
     val win3 = context.calculationsSharedPrefGet("CALL_0_TO_3_WIN_KEY", defaultCalculations.gameCalculationsTrumpSuitCaller.three.win, ) { isThereChanges = true }
-    val lose3 = context.calculationsSharedPrefGet("CALL_0_TO_3_WIN_KEY", defaultCalculations.gameCalculationsTrumpSuitCaller.three.lose, ) { isThereChanges = true }
+    val lose3 = context.calculationsSharedPrefGet("CALL_0_TO_3_LOSE_KEY", defaultCalculations.gameCalculationsTrumpSuitCaller.three.lose, ) { isThereChanges = true }
     val includeTrickScoreWin3 = defaultCalculations.gameCalculationsTrumpSuitCaller.three.includeTricksScoreWin
     val includeTrickScoreLose3 = defaultCalculations.gameCalculationsTrumpSuitCaller.three.includeTricksScoreLose
     val threeTrumpSuitCaller = GameEstimationCalculationsSpecificToCaller(win3 , lose3 , includeTrickScoreWin3, includeTrickScoreLose3)
-    // From call four upward, each call reads its own win key and its own lose key.
+    // Calls zero to three share one win key and one lose key. From call four upward, each call
+    // reads its own win key and its own lose key.
     val win4 = context.calculationsSharedPrefGet("CALL_4_WIN_KEY", defaultCalculations.gameCalculationsTrumpSuitCaller.four.win, ) { isThereChanges = true }
     val lose4 = context.calculationsSharedPrefGet("CALL_4_LOSE_KEY", defaultCalculations.gameCalculationsTrumpSuitCaller.four.lose, ) { isThereChanges = true }
     val includeTrickScoreWin4 = defaultCalculations.gameCalculationsTrumpSuitCaller.four.includeTricksScoreWin
