@@ -177,4 +177,15 @@ class EstimationScoreRulesTest {
         assertEquals(GameTrumpSuit.Spades, (third as GameRoundBiddingType.FastBidding).gameTrumpSuit)
         assertSame(GameRoundBiddingType.NormalBidding, GameRound.newBiddingRoundForEstimation(4, true, oneRound, calculations).gameRoundBiddingType)
     }
+
+    @Test
+    fun fastRoundsWithoutAStarterFollowTheDescendingOrder() {
+        val type = GameEstimationType.CustomBola(1, "fast", GameEstimationRoundsConfiguration(1, 4, null, GameEstimationFastRoundsSort.DESC))
+        val game = gameInCalculating(GameEstimationCalculations(), type, roundsLeft = 4)
+        repeat(4) { game.play(5, 3, 4, 1) }
+        val suits = game.gameEstimation!!.rounds.drop(1).map { (it.gameRoundBiddingType as GameRoundBiddingType.FastBidding).gameTrumpSuit }
+        val order = listOf(GameTrumpSuit.NoTrump, GameTrumpSuit.Spades, GameTrumpSuit.Hearts, GameTrumpSuit.Diamonds, GameTrumpSuit.Clubs)
+        // From the random first suit, each fast round takes the next suit going down.
+        assertEquals(List(4) { order[(order.indexOf(suits[0]) + it) % 5] }, suits)
+    }
 }

@@ -375,7 +375,8 @@ private fun Game.checkAllTricksForCalculating_taskFour_gameInProgress(
 			roundNumber = gameAbstract.currentRoundNumber,
 			roundStateCalculating_autoNextRoundState = gameRound.getAutoNextRoundState(),
 			gameEstimationType = gameEstimation.gameEstimationType,
-			gameEstimationCalculations = gameEstimation.gameEstimationCalculations
+			gameEstimationCalculations = gameEstimation.gameEstimationCalculations,
+			previousRound = gameRound
 		)
 	)
 }

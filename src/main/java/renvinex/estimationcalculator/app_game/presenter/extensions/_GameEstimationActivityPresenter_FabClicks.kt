@@ -32,7 +32,8 @@ fun GameEstimationActivityPresenter.restartWholeRoundClick(
             roundNumber = gameEsti.currentRoundNumber,
             roundStateCalculating_autoNextRoundState = currentRoundAutoForwardIsEnabled,
             gameEstimationType = gameEsti.gameEstimationType,
-            gameEstimationCalculations = gameEsti.gameEstimationCalculations
+            gameEstimationCalculations = gameEsti.gameEstimationCalculations,
+            previousRound = gameEsti.rounds.lastOrNull()
         )
     )
   }

@@ -42,13 +42,15 @@ class GameRound(
         /**
          * A fresh round starts in the pre-bidding step. Rounds up to the normal rounds number of
          * the type are normal; the fast rounds follow. Rounds past both are extra rounds, played in
-         * cycles of the calculations' extra rounds configuration.
+         * cycles of the calculations' extra rounds configuration. previousRound is the round before
+         * this one, if any.
          */
         fun newBiddingRoundForEstimation(
             roundNumber: Int,
             roundStateCalculating_autoNextRoundState: Boolean,
             gameEstimationType: GameEstimationType,
-            gameEstimationCalculations: GameEstimationCalculations
+            gameEstimationCalculations: GameEstimationCalculations,
+            previousRound: GameRound? = null
         ): GameRound
         {
             val baseConfiguration = gameEstimationType.gameEstimationRoundsConfiguration
@@ -67,7 +69,7 @@ class GameRound(
                 GameRoundState.Bidding(roundStateCalculating_autoNextRoundState, isInPreBiddingState = true),
                 if (position <= configuration.normalRoundsNumber) GameRoundBiddingType.NormalBidding
                 else GameRoundBiddingType.FastBidding(
-                    configuration.fastRoundTrumpSuit(position - configuration.normalRoundsNumber)
+                    configuration.fastRoundTrumpSuit(position - configuration.normalRoundsNumber, previousRound)
                 )
             )
         }
@@ -92,10 +94,14 @@ class GameRound(
         /**
          * The trump suit of the fast round at 1-based fastRoundPosition: the starter (random when
          * null), then the next suits going down (DESC) or up (ASC), wrapping around; RANDOM picks
-         * any suit. For example NoTrump and DESC give NoTrump, Spades, Hearts, Diamonds, Clubs.
+         * any suit. For example NoTrump and DESC give NoTrump, Spades, Hearts, Diamonds, Clubs. With
+         * a null starter a later fast round goes on from the previous fast round's suit.
          */
-        private fun GameEstimationRoundsConfiguration.fastRoundTrumpSuit(fastRoundPosition: Int): GameTrumpSuit
+        private fun GameEstimationRoundsConfiguration.fastRoundTrumpSuit(fastRoundPosition: Int, previousRound: GameRound?): GameTrumpSuit
         {
+            val previousSuit = (previousRound?.gameRoundBiddingType as? GameRoundBiddingType.FastBidding)?.gameTrumpSuit
+            if (fastRoundsStarter == null && fastRoundPosition > 1 && previousSuit != null)
+                return copy(fastRoundsStarter = previousSuit).fastRoundTrumpSuit(2, null)
             val suitsDescending = listOf(
                 GameTrumpSuit.NoTrump, GameTrumpSuit.Spades, GameTrumpSuit.Hearts,
                 GameTrumpSuit.Diamonds, GameTrumpSuit.Clubs
